@@ -1,0 +1,8 @@
+package com.norbedex.gamewinpro.config;
+
+/**
+ * Callback with no arguments, called once an operation has completed.
+ */
+interface CompletionCallback {
+    public void onComplete();
+}
