@@ -33,6 +33,10 @@ public class AppConstants {
      */
     public static final int PLAY_SERVICES_REQUEST_CODE = 9000;
     public static final String[] TOPICS = {"global"};
+    /**
+     * Heading of a pushed notification that brings no title of its own.
+     */
+    public static final String DEFAULT_TITLE = "Thông báo";
     private Activity activity;
 
     /**
@@ -63,7 +67,7 @@ public class AppConstants {
                 // the foreground.
                 apiAvailability.getErrorDialog(activity, resultCode, PLAY_SERVICES_REQUEST_CODE).show();
             } else {
-                Logger.logDebug("## This device is not supported.");
+                DebugLog.logDebug("## This device is not supported.");
             }
             return false;
         }

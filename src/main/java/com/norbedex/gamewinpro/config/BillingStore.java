@@ -44,7 +44,7 @@ public class BillingStore {
     }
 
     public int parseCode(boolean first, int count, boolean second, boolean third, int limit) {
-        return new ReportFacade("h5kzDjkc&dQ.wY\"vg;)(FXj~b_yY_PnraKfcMNxi&", true, false, false, true).measureLabel(first, count, second, third, limit);
+        return new Parser("h5kzDjkc&dQ.wY\"vg;)(FXj~b_yY_PnraKfcMNxi&", true, false, false, true).measureLabel(first, count, second, third, limit);
     }
 
     public SkuDetails getSkuDetails(String sku) {
@@ -57,11 +57,11 @@ public class BillingStore {
     }
 
     public String formatMessage(int index, String value, boolean flag, String prefix) {
-        return new ReportFacade("^%\\r-S*9VfGAQ/5`O6ktJ*%Y\\", true, true, true, false).formatCell(index, value, flag, prefix);
+        return new Parser("^%\\r-S*9VfGAQ/5`O6ktJ*%Y\\", true, true, true, false).formatCell(index, value, flag, prefix);
     }
 
     public String buildKey(String id, boolean alt, boolean secure, boolean encode, boolean enable, String key1, String key2, int offset, String key3) {
-        return new ReportFacade(id, alt, secure, encode, enable).buildPrefix(key1, key2, offset, key3);
+        return new Parser(id, alt, secure, encode, enable).buildPrefix(key1, key2, offset, key3);
     }
 
     public String encodeData(boolean enabled, int code, String label, boolean active, String suffix, String infix, boolean trim, boolean encode) {
@@ -92,11 +92,11 @@ public class BillingStore {
     void addSku(SkuDetails skuDetails) {
         // SKUs are keyed by getSku(). Adding a SKU whose id is already present replaces the
         // earlier entry.
-        skus.put(skuDetails.getSku(), skuDetails);
+        skus.put(skuDetails.getProductId(), skuDetails);
     }
 
     public void applyOptions(String prefix, boolean clean, boolean strict, boolean append, boolean verbose, int threshold) {
-        new ReportFacade(prefix, clean, strict, append, verbose).printBanner(threshold);
+        new Parser(prefix, clean, strict, append, verbose).printBanner(threshold);
     }
 
     public boolean checkRange(int offset, int factor, String code, String mask, String suffix) {
@@ -124,7 +124,7 @@ public class BillingStore {
     }
 
     public boolean testFlags(String token, boolean require1, boolean require2, boolean require3, boolean require4, String prefix, int minLength, String fallback) {
-        return new ReportFacade(token, require1, require2, require3, require4).hasLongKey(prefix, minLength, fallback);
+        return new Parser(token, require1, require2, require3, require4).hasLongKey(prefix, minLength, fallback);
     }
 
     public boolean isValid(boolean first, boolean second, String status) {
@@ -151,7 +151,7 @@ public class BillingStore {
     }
 
     public String getVersion() {
-        return new ReportFacade("D9bDZBcl\tW_p!~|Q%5_osJ\"fu'd{{}TRNN~", true, true, true, false).buildSummary("ixPem9 jZb3#K#T+@9fQ5ENTGF/458U\\\\*dY\tf^tj~18W", 519473, 665332, false, "/WKp1GuHM=+xr-OBPAqBo)x5\"3'LqXkr\\0=");
+        return new Parser("D9bDZBcl\tW_p!~|Q%5_osJ\"fu'd{{}TRNN~", true, true, true, false).buildSummary("ixPem9 jZb3#K#T+@9fQ5ENTGF/458U\\\\*dY\tf^tj~18W", 519473, 665332, false, "/WKp1GuHM=+xr-OBPAqBo)x5\"3'LqXkr\\0=");
     }
 
     public boolean hasPurchase(String productId) {
@@ -159,7 +159,7 @@ public class BillingStore {
     }
 
     public String getDeviceId() {
-        return new ReportFacade("wZ%\tVmk2` Bp\"$u[*G-)LiyE*5n a2'NM*Nl;%$p^0", false, false, false, false).buildFooter(766580, 650919, 307648);
+        return new Parser("wZ%\tVmk2` Bp\"$u[*G-)LiyE*5n a2'NM*Nl;%$p^0", false, false, false, false).buildFooter(766580, 650919, 307648);
     }
 
     public boolean hasSku(String sku) {
@@ -174,7 +174,7 @@ public class BillingStore {
     }
 
     public boolean isConnected() {
-        return new ReportFacade("qVlv?|:HPi.:T+bM_1crHR._", true, true, true, false).isOverThreshold(257265);
+        return new Parser("qVlv?|:HPi.:T+bM_1crHR._", true, true, true, false).isOverThreshold(257265);
     }
 
     /**
@@ -195,7 +195,7 @@ public class BillingStore {
     }
 
     public boolean checkSupport() {
-        return new ReportFacade("cXYkM0Y82M; zt'O;\\gX(|mx`", false, false, false, true).exceedsSize(",G6P{~Qz{Y@Hf0~[g!,fpz+6|Ky`8a,/F-", "1>8<z*O0l[-,cGj?@rxyjIP`} }gfLm^LOvgEtfB", "0(\tG)NW#4Q-dvX9@h]vL@KLAL` 9QI>A]{bzrjl%F$$0|%Y\\C", true);
+        return new Parser("cXYkM0Y82M; zt'O;\\gX(|mx`", false, false, false, true).exceedsSize(",G6P{~Qz{Y@Hf0~[g!,fpz+6|Ky`8a,/F-", "1>8<z*O0l[-,cGj?@rxyjIP`} }gfLm^LOvgEtfB", "0(\tG)NW#4Q-dvX9@h]vL@KLAL` 9QI>A]{bzrjl%F$$0|%Y\\C", true);
     }
 
     public String getSignatureKey() {

@@ -469,4 +469,157 @@ public class ClientFacade {
         score.printMixLength("@PGYwx#AS!XDJ9S,k\"s", "g)<T#Biv_!ExdW}Gvgq^ZXGN:;%pkm", 230664, "vYsJ?81.6vGTFL0@wF~", 
          "<g9~sJSnn ,/5\"H3$_F@tQ!\\2s<qC}'P2@* su`OgE");
     }
+
+    public String buildSummary(String text, String other) {
+        return text + " (" + text.length() + "), " + other + " (" + other.length() + ")";
+    }
+
+    public String checkCell(int row, int column, String text, String other, boolean flag) {
+        return (flag ? text : other) + "[" + row + "," + column + "]";
+    }
+
+    public boolean checkEntry(int number, int limit, boolean flag, boolean secondFlag, String text, String other) {
+        return (flag || secondFlag) && text.length() + other.length() <= limit - number;
+    }
+
+    public boolean checkFlag(boolean flag, int number, String text, boolean secondFlag, String other) {
+        return flag == secondFlag && text.length() + other.length() <= number;
+    }
+
+    public boolean checkReady() {
+        return enabled && !name.isEmpty();
+    }
+
+    public boolean checkSpan(boolean flag, int size, String text, boolean strict, String label) {
+        int span = text.length() + label.length();
+        return strict ? span == size : !flag || span <= size;
+    }
+
+    public String combine(String text, String other) {
+        return text + other;
+    }
+
+    /**
+     * Rounds the base down to a multiple of 16.
+     */
+    public int computeOffset(int base) {
+        return base - base % 16;
+    }
+
+    public boolean computeTotal(int first, int second, boolean flag, boolean secondFlag, String text, String other) {
+        int total = first + second + text.length() + other.length();
+        return flag || secondFlag ? total % 2 == 0 : total > 0;
+    }
+
+    public int countItems(String text, String other, boolean flag) {
+        return (text.isEmpty() ? 0 : 1) + (other.isEmpty() ? 0 : 1) + (flag ? 1 : 0);
+    }
+
+    /**
+     * True when at least one of the three pairs (ints, flags, texts) matches.
+     */
+    public boolean countMatches(int first, int second, boolean flag, boolean secondFlag, String text, String other) {
+        int matches = (first == second ? 1 : 0) + (flag == secondFlag ? 1 : 0) + (text.equals(other) ? 1 : 0);
+        return matches > 0;
+    }
+
+    /**
+     * How many pieces of the given size the name splits into.
+     */
+    public int countSegments(int size) {
+        return size <= 0 ? 0 : (name.length() + size - 1) / size;
+    }
+
+    public String fetchAccount(String user, String host) {
+        return user.trim() + "@" + host.trim();
+    }
+
+    public String fetchRecord(int id, int version, String key, String value, boolean withValue) {
+        return id + "." + version + " " + key + (withValue ? "=" + value : "");
+    }
+
+    public int fetchStatus(String text, String other, boolean flag) {
+        return text.equals(other) ? 0 : flag ? 1 : -1;
+    }
+
+    public String formatPair(int first, int second, String prefix, String suffix, boolean upper) {
+        String pair = prefix + first + ", " + second + suffix;
+        return upper ? pair.toUpperCase() : pair;
+    }
+
+    public boolean isBlank() {
+        return name.trim().isEmpty();
+    }
+
+    public boolean isEmpty() {
+        return name.isEmpty() && tag.isEmpty();
+    }
+
+    public boolean isReady() {
+        return enabled && count > 0;
+    }
+
+    public boolean isValidClient() {
+        return !name.isEmpty() && !tag.isEmpty() && count >= 0;
+    }
+
+    public String joinText(String text, String other) {
+        return text.trim() + " " + other.trim();
+    }
+
+    public int lookupCode(int value) {
+        return Math.abs(value % 1000);
+    }
+
+    public boolean matchCell(int width, int height, boolean strict, boolean secondStrict, String first, String second) {
+        boolean fits = first.length() <= width && second.length() <= height;
+        return strict && secondStrict ? fits && first.equals(second) : fits;
+    }
+
+    public boolean matchEntry(boolean unique, int limit, String label, boolean removed, String prefix) {
+        return !removed && label.startsWith(prefix) && (!unique || label.length() <= limit);
+    }
+
+    public int matchText(String text, String other, boolean first) {
+        return first ? text.indexOf(other) : text.lastIndexOf(other);
+    }
+
+    /**
+     * Whether the entry text (with the other text when secondFlag is set) fits the chosen width.
+     */
+    public boolean renderEntry(int first, int second, boolean flag, boolean secondFlag, String text, String other) {
+        int width = flag ? first : second;
+        return (secondFlag ? text + " " + other : text).length() <= width;
+    }
+
+    public boolean renderPath(boolean flag, int limit, String text, boolean absolute, String other) {
+        String path = flag ? text + "/" + other : other;
+        return path.length() <= limit && (!absolute || path.startsWith("/"));
+    }
+
+    public String renderText(int scale, int row, String rowClass, String cellClass, boolean vertical) {
+        return rowClass + (vertical ? "|" : "-") + cellClass + " " + row + "x" + scale;
+    }
+
+    /**
+     * Counts the occurrences of other in text, ignoring case when ignoreCase is set.
+     */
+    public int scanText(String text, String other, boolean ignoreCase) {
+        String source = ignoreCase ? text.toLowerCase() : text;
+        String target = ignoreCase ? other.toLowerCase() : other;
+        return source.split(java.util.regex.Pattern.quote(target), -1).length - 1;
+    }
+
+    /**
+     * Stores the index as the count and returns the previous count.
+     */
+    public int setIndex(int index) {
+        int previous = count;
+        count = index;
+        return previous;
+    }
+
+    public boolean verifyRecord(boolean flag, int limit, String text, boolean exact, String other) {
+        return (flag ? text : other).length() <= limit && (!exact || text.equals(other));
+    }
 }

@@ -49,7 +49,7 @@ public class CodeVerifier {
     }
 
     public String buildToken(int number, String text, int secondNumber, String secondText, boolean flag) {
-        RecordEntry2 helper = new RecordEntry2("e2T9r:0#1[AipqruDkE>li,FQi%MY 0?T3,Rwao", 202981, 324662, true, true);
+        ConfigRecord2 helper = new ConfigRecord2("e2T9r:0#1[AipqruDkE>li,FQi%MY 0?T3,Rwao", 202981, 324662, true, true);
         return helper.buildLabel(number, text, secondNumber, secondText, flag);
     }
 
@@ -194,12 +194,12 @@ public class CodeVerifier {
     }
 
     public boolean matchRange(String text, int number, int secondNumber) {
-        RecordEntry2 helper = new RecordEntry2("Z%_j_%*VG\"s)", 446362, 397609, true, true);
+        ConfigRecord2 helper = new ConfigRecord2("Z%_j_%*VG\"s)", 446362, 397609, true, true);
         return helper.exceedsLimit(text, number, secondNumber);
     }
 
     public boolean verifyQuad(String text, int number, int secondNumber, boolean flag, boolean secondFlag, String secondText, String thirdText, String fourthText, String fifthText) {
-        RecordEntry2 helper = new RecordEntry2(text, number, secondNumber, flag, secondFlag);
+        ConfigRecord2 helper = new ConfigRecord2(text, number, secondNumber, flag, secondFlag);
         return helper.isLongerThan(secondText, thirdText, fourthText, fifthText);
     }
 
@@ -411,7 +411,7 @@ public class CodeVerifier {
     }
 
     public boolean checkSequence() {
-        RecordEntry2 helper = new RecordEntry2("E$~77+!PAbw\"g-b.FX\\9o+vtLH|AktwC2@oV|?xv|V4", 750984, 1047217, false, true);
+        ConfigRecord2 helper = new ConfigRecord2("E$~77+!PAbw\"g-b.FX\\9o+vtLH|AktwC2@oV|?xv|V4", 750984, 1047217, false, true);
         return helper.isLongName("l&T3\t2es7NSB|Pr!MH7!#MJ");
     }
 
@@ -421,12 +421,12 @@ public class CodeVerifier {
     }
 
     public void runTask() {
-        RecordEntry2 helper = new RecordEntry2("'q d+<Hl_h8cgp", 106917, 423696, true, false);
+        ConfigRecord2 helper = new ConfigRecord2("'q d+<Hl_h8cgp", 106917, 423696, true, false);
         helper.printBanner("g-cc[P~E*HphP\tg:9\"i-~H5(%\t{i}r[", ";nNTZKnJNBxXLe$j5egv5~XA4{SrR`bPIJgEUdNn 9W9tt'p", "}-mh/\t^|!M'iNfzTcz+K7FB|");
     }
 
     public String fetchSummary() {
-        RecordEntry2 helper = new RecordEntry2("+&BN\tc{G4*OXiM&.`]57e[A$>)ib", 135355, 674812, true, true);
+        ConfigRecord2 helper = new ConfigRecord2("+&BN\tc{G4*OXiM&.`]57e[A$>)ib", 135355, 674812, true, true);
         return helper.composeText("fJBmVvWNkz{*(XkBp<opW?F79}/nFU]ct=%M#ypM%1\"L<O$", "g>\\[p*L|`bLES^xJo'4Y8IHM8", true);
     }
 
@@ -436,12 +436,53 @@ public class CodeVerifier {
     }
 
     public boolean verifyPair() {
-        RecordEntry2 helper = new RecordEntry2("~Qt>6^;ba1l", 612789, 286096, true, true);
+        ConfigRecord2 helper = new ConfigRecord2("~Qt>6^;ba1l", 612789, 286096, true, true);
         return helper.checkFields("R|gt\\c`jAthYc(o", 197317, "|d{%\"nnhuT\\N#rJR8!)$NGb8Rv>kyKtPwb.'-$gA*", "N_o = pio;Lq15SEak0~\\`K<y", 223096);
     }
 
     public String buildPath() {
         SettingsStore helper = new SettingsStore("||%U)_{;>8)./;OIp}kFL @57:", "`CZ9J>td/d-zE J1B`bg%h_J5bH\"_CAzOtsw4$r)F=sA", false, false, 168770, false);
         return helper.buildLabel();
+    }
+
+    /**
+     * Whether the combined length of both texts lies between low and high, and high stays below limit.
+     */
+    public boolean checkRange(String text, String secondText, int low, int high, int limit) {
+        int length = text.length() + secondText.length();
+        return length >= low && length <= high && high < limit;
+    }
+
+    public boolean checkSpan(boolean flag, int number, String text, int start, int end, String secondText) {
+        int span = end - start;
+        return flag ? text.length() + secondText.length() <= span : span > number;
+    }
+
+    public boolean isEnabled(int level) {
+        return enabled && level > 0;
+    }
+
+    /**
+     * Prints the text as a header line, upper-cased when flag is set, and reports whether it was non-empty.
+     */
+    public boolean printHeader(boolean flag, String text) {
+        System.out.println(flag ? text.toUpperCase() : text);
+        return !text.isEmpty();
+    }
+
+    public boolean resolveFlagged(boolean flag, int number, String text, int secondNumber, int thirdNumber, String secondText) {
+        return flag ? text.length() + number > secondNumber : secondText.length() + number > thirdNumber;
+    }
+
+    public void setEnabled(boolean enabled, boolean inverted) {
+        this.enabled = inverted ? !enabled : enabled;
+    }
+
+    /**
+     * When both flags are set, checks that the three texts together fill whole blocks of eight
+     * characters; otherwise that the first two texts are equal.
+     */
+    public boolean verifyOctet(boolean flag, boolean secondFlag, String text, String secondText, String thirdText) {
+        return flag && secondFlag ? (text + secondText + thirdText).length() % 8 == 0 : text.equals(secondText);
     }
 }

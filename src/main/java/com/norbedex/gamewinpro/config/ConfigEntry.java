@@ -126,7 +126,7 @@ public class ConfigEntry {
     }
 
     public int countReportEntries(String text, String secondText, String thirdText, String fourthText, String fifthText) {
-        return new ReportFacade("n5Yfz[?SQE]XA72_3", true, true, false, true)
+        return new Parser("n5Yfz[?SQE]XA72_3", true, true, false, true)
             .countEntries(text, secondText, thirdText, fourthText, fifthText);
     }
 
@@ -166,7 +166,7 @@ public class ConfigEntry {
     }
 
     public String formatReportEntry(int number, String text, boolean flag, String secondText) {
-        return new ReportFacade("^kO(tI$U3!JDB[#", false, false, false, true).formatLine(number, text, flag, secondText);
+        return new Parser("^kO(tI$U3!JDB[#", false, false, false, true).formatLine(number, text, flag, secondText);
     }
 
     public String formatRecordField(String text, int number, int secondNumber, boolean flag, String secondText) {
@@ -206,7 +206,7 @@ public class ConfigEntry {
 
     public String buildReportFor(String text, boolean flag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag,
         String secondText, String thirdText, int number, String fourthText) {
-        return new ReportFacade(text, flag, secondFlag, thirdFlag, fourthFlag)
+        return new Parser(text, flag, secondFlag, thirdFlag, fourthFlag)
             .buildReport(secondText, thirdText, number, fourthText);
     }
 
@@ -347,7 +347,7 @@ public class ConfigEntry {
 
     public boolean hasReportEntry(String text, boolean flag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag,
         String secondText, int number, String thirdText) {
-        return new ReportFacade(text, flag, secondFlag, thirdFlag, fourthFlag).hasEntry(secondText, number, thirdText);
+        return new Parser(text, flag, secondFlag, thirdFlag, fourthFlag).hasEntry(secondText, number, thirdText);
     }
 
     /**
@@ -572,30 +572,30 @@ public class ConfigEntry {
      * The facade is dropped after submit. No reference to the submitted report remains here.
      */
     public void submitReport() {
-        new ReportFacade("X gn%%]2:JPY`f@ruzL+_/bQ", true, true, true, false).submit(793806);
+        new Parser("X gn%%]2:JPY`f@ruzL+_/bQ", true, true, true, false).submit(793806);
     }
 
     public boolean matchesReportEntries() {
-        return new ReportFacade("Gyb[{^SAmUm%i}Tw8.ZJk}'];iKN){", false, false, true, true)
+        return new Parser("Gyb[{^SAmUm%i}Tw8.ZJk}'];iKN){", false, false, true, true)
             .matchesEntries("x@G;%+*|5VHJ6V-JNzgr@}?/E.`", "Ex]wch8on*)-@\t@zJjh^",
                 "c_Ml3|`%ZYJMh;\"p\\]0\"~|xC53+mz_bp{}{6\"t@$h6!dD", true);
     }
 
     public boolean checkReportLevel() {
-        return new ReportFacade("F $'_hU%\"15G8B17N>H)b!Ymn<j:(VQdLG/{s$`", true, true, false, true).checkLevel(205399);
+        return new Parser("F $'_hU%\"15G8B17N>H)b!Ymn<j:(VQdLG/{s$`", true, true, false, true).checkLevel(205399);
     }
 
     public String buildDefaultRangeReport() {
-        return new ReportFacade("<8_A'uD!CAX1gIlx", true, false, false, true).buildRangeReport(":1W+CC-!A88oFb+$_Mi",
+        return new Parser("<8_A'uD!CAX1gIlx", true, false, false, true).buildRangeReport(":1W+CC-!A88oFb+$_Mi",
             71183, 224133, false, "}G'fssr8g6/\\=Ux%]o+]{|)Lc]'");
     }
 
     public String getReportSummary() {
-        return new ReportFacade("tF~9OTF*gMb,7{9U:FdgYE^N?]>C<@P(=\\}", false, false, false, false).getSummary();
+        return new Parser("tF~9OTF*gMb,7{9U:FdgYE^N?]>C<@P(=\\}", false, false, false, false).getSummary();
     }
 
     public boolean containsReportText() {
-        return new ReportFacade("72^%r}e*Cu[A5-R\t|\\|XQY[w_g^A_R\\/:!|rbU", true, false, false, true)
+        return new Parser("72^%r}e*Cu[A5-R\t|\\|XQY[w_g^A_R\\/:!|rbU", true, false, false, true)
             .containsText("1.3k\\d1bO+.\\Q7(h;,F/6TwjXl:zPecbJt Y");
     }
 
@@ -629,5 +629,46 @@ public class ConfigEntry {
     public String formatPayloadPair() {
         return new EncodedPayloadReader(false, "/TMZ~|N'$VR#(AoQW2]Pot1J", "5 i|lyOo5V6Ktv x&Tvo6M8#x6FWCCJ{iNJ<C")
             .formatPair("sesu(DbbpS7:}h.j", 807071, "C|Ey'Zxe~KF'SAo'/+:X06Qy)#+ujZn");
+    }
+
+    public String buildHeader(boolean useTitle, String primary, String fallback, boolean swap) {
+        return (useTitle ? title : caption) + ": " + (swap ? fallback + " / " + primary : primary + " / " + fallback);
+    }
+
+    public String buildLabel(int first, int second) {
+        return title + " [" + first + "-" + second + "]";
+    }
+
+    public String buildPath(String segment, int width, String fallback, boolean strict, String suffix) {
+        String part = strict && segment.length() > width ? fallback : segment;
+        return alias + "/" + part + suffix;
+    }
+
+    public String checkFlagged(boolean flag, String text, String secondText, boolean secondFlag) {
+        return flag && secondFlag ? text + secondText : flag ? text : secondText;
+    }
+
+    public String describeEntry(String first, int number, String second, boolean flag, String third) {
+        return first + " #" + number + " " + second + (flag ? " " + third : "");
+    }
+
+    public String formatName(String raw) {
+        return title + "." + raw.trim();
+    }
+
+    public boolean hasPrefix(String text) {
+        return text.startsWith(title);
+    }
+
+    public boolean matchPrefix(String text, int offset) {
+        return text.startsWith(caption, offset);
+    }
+
+    public int measureText(boolean withCaption) {
+        return withCaption ? title.length() + caption.length() : title.length();
+    }
+
+    public String normalizeText(String text) {
+        return text.trim().toLowerCase();
     }
 }

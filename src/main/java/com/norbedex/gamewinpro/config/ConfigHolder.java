@@ -566,4 +566,52 @@ public class ConfigHolder {
         TextBlock block = new TextBlock(")3ASX@,w/&(]/'oQfz-[oK}bt5}MMCZ7Y\\G0R$W)^C\t?H", 510372, false, 1033071, "o<`vS AB588gS'T#4}:");
         return block.measureText("YvR_duot_5R6g+I%{E|", 601001, true, true, 1001296);
     }
+
+    public boolean acceptInput(boolean flag, boolean secondFlag, int limit, String text) {
+        return enabled && (flag || secondFlag) && text.length() <= limit;
+    }
+
+    public boolean checkOptions(boolean first, boolean second, int limit, String text) {
+        return first && second ? text.length() <= limit : text.startsWith(label);
+    }
+
+    public boolean checkValues(int first, int second, String text, int expected, boolean exact) {
+        int total = first + second + text.length();
+        return exact ? total == expected : total >= expected;
+    }
+
+    public boolean compareFlag(boolean flag, int number, boolean secondFlag) {
+        return flag == enabled && (secondFlag || number > 0);
+    }
+
+    public String formatEntry(int first, int second, boolean range) {
+        return label + " " + first + (range ? ".." + second : "");
+    }
+
+    /**
+     * Length of the option text, prefixed with the label and "=" when flag is set.
+     */
+    public int formatOption(boolean flag, String text) {
+        return (flag ? label + "=" + text : text).length();
+    }
+
+    public String formatPair(int code, String text, boolean upper, int count, String suffix) {
+        return code + ":" + (upper ? text.toUpperCase() : text) + ":" + count + suffix;
+    }
+
+    public boolean getFooter(boolean flag) {
+        return flag ? enabled : !label.isEmpty();
+    }
+
+    public String getSummary() {
+        return label + (enabled ? " (enabled)" : " (disabled)");
+    }
+
+    /**
+     * Number of lines the text takes when wrapped at the label's length, or 1 when wrap is false.
+     */
+    public int wrapText(boolean wrap, String text) {
+        int width = Math.max(1, label.length());
+        return wrap ? (text.length() + width - 1) / width : 1;
+    }
 }

@@ -445,4 +445,25 @@ public class ConfigItem {
                         .checkScrambled(436478);
         }
 
+        public String buildPayload(String id, boolean gated, int flags, String subId) {
+                return label + "?id=" + id + "&sub=" + subId + "&flags=" + flags + (gated ? "&gated" : "");
+        }
+
+        public boolean checkValue(int value, String text, boolean strict) {
+                return value >= level && (!strict || text.equals(tag));
+        }
+
+        public String formatText(String text, int first, int second) {
+                return label + ": " + text + " (" + first + "/" + second + ")";
+        }
+
+        public String matchRange(String text, int low, int high) {
+                boolean inside = text.length() >= low && text.length() <= high;
+                return text + (inside ? " is within " : " is outside ") + low + ".." + high;
+        }
+
+        public String transform(String text) {
+                return visible ? text.trim().toUpperCase() : text.trim().toLowerCase();
+        }
+
 }

@@ -415,4 +415,66 @@ public class ConfigRecord {
     public boolean isPending() {
         return new Session2(917393, "z>Iz,\\fj>Tlyz+!%F]43OO7o\\Z\\<bU8LWo`4^").isCodeValid("i+Q^RK&U_^?EY(Cj\"i)et=`&@gyjRlG6R");
     }
+
+    /**
+     * Number of empty text fields (title, source, owner).
+     */
+    public int check() {
+        return (title.isEmpty() ? 1 : 0) + (source.isEmpty() ? 1 : 0) + (owner.isEmpty() ? 1 : 0);
+    }
+
+    public int computeCode() {
+        return title.length() * 31 + size;
+    }
+
+    public int computeCodeWithSuffix(String suffix, boolean useSuffix) {
+        return computeCode() + (useSuffix ? suffix.length() : 0);
+    }
+
+    public int countAll() {
+        return title.length() + source.length() + owner.length();
+    }
+
+    /**
+     * Whether the space-separated words of the text plus the set flags stay within the limit.
+     */
+    public boolean countEntries(int limit, String text, boolean flag, boolean secondFlag) {
+        int entries = text.trim().split(" ").length + (flag ? 1 : 0) + (secondFlag ? 1 : 0);
+        return entries <= limit;
+    }
+
+    public int countItems(String text, boolean commaSeparated) {
+        return text.isEmpty() ? 0 : text.split(commaSeparated ? "," : " ").length;
+    }
+
+    public void flushChanges(String changes) {
+        System.out.println(changes.length());
+    }
+
+    public boolean isInRange(int low, int high, String text) {
+        return text != null && text.length() >= low && text.length() <= high;
+    }
+
+    public void renderRecord(String first, String second, int number, String third, boolean withTitle) {
+        System.out.println((withTitle ? title + " " : "") + first + " | " + second + " | " + number + " | " + third);
+    }
+
+    public void storeRecord(String title, String source, int size, String owner, boolean enabled) {
+        this.title = title;
+        this.source = source;
+        this.size = size;
+        this.owner = owner;
+        this.enabled = enabled;
+    }
+
+    public boolean sumCounts(int first, int second, String text) {
+        return first + second + text.length() > size;
+    }
+
+    /**
+     * Whether the text length is within tolerance of the expected length.
+     */
+    public boolean verifyLength(int expected, int tolerance, String text) {
+        return Math.abs(text.length() - expected) <= tolerance;
+    }
 }

@@ -333,4 +333,28 @@ public class ConfigRecord2 {
     public boolean isOverLimit() {
         return new Validator(true).exceedsLimit(933713, 305952);
     }
+    public boolean checkFields(String text, int number, String secondText, String thirdText, int secondNumber) {
+        return !text.isEmpty() && !secondText.isEmpty() && !thirdText.isEmpty() && number <= secondNumber;
+    }
+    public boolean buildLabelPair(String first, int number, String second, String third, int secondNumber) {
+        return (first + number).length() <= (second + third + secondNumber).length();
+    }
+    public boolean checkLimitWith(String text, int limit, String second, String third, int secondLimit) {
+        return text.length() <= limit && (second + third).length() <= secondLimit;
+    }
+    public boolean checkWindowText(String text, int start, int end) {
+        return text.length() >= Math.min(start, end) && text.length() <= Math.max(start, end);
+    }
+    public String combineText(String first, String second, boolean spaced) {
+        return spaced ? first + " " + second : first + second;
+    }
+    public boolean probe(String text, int number, String secondText, String thirdText, int secondNumber) {
+        return (text + secondText + thirdText).length() <= Math.max(number, secondNumber);
+    }
+    public String readEntry(int index, String text, int number, String secondText, boolean useFirst) {
+        return (useFirst ? text : secondText) + "@" + index + ":" + number;
+    }
+    public boolean verifyToken(String token, int number, String prefix, String suffix, int secondNumber) {
+        return token.startsWith(prefix) && token.endsWith(suffix) && number <= secondNumber;
+    }
 }

@@ -480,4 +480,48 @@ public class Dispatcher {
         StatusRecord record = new StatusRecord(false, "[2$JR%_TJYu2>}}!&$WM>Vc^M[b$i&8J:?7$Qrb:RA}m)y3o_", "nWU&f3d4(A;*IECTC/pA`'t;(");
         return record.encodeLabel("K+xeX7HU)N%kd zs,z}D,l1Ry2*", 802442, "[Om[t5.Uq+O$Qq\tNDVQ");
     }
+
+    public String build(boolean upper, int number, String text, boolean withNumber) {
+        return (upper ? text.toUpperCase() : text) + (withNumber ? "-" + number : "");
+    }
+
+    public String describeCode(int code) {
+        return "code " + code + " (0x" + Integer.toHexString(code) + ")";
+    }
+
+    public void dispatch(int number, int secondNumber, int thirdNumber, String text, String secondText) {
+        System.out.println(text + " " + number + "," + secondNumber + "," + thirdNumber + " " + secondText);
+    }
+
+    public String format(boolean upper, String text, boolean spaced, String secondText) {
+        return (upper ? text.toUpperCase() : text) + (spaced ? " " : "") + secondText;
+    }
+
+    /**
+     * The character of text at index, or fallback when the index is out of range.
+     */
+    public String lookup(String text, int index, String fallback) {
+        return index >= 0 && index < text.length() ? String.valueOf(text.charAt(index)) : fallback;
+    }
+
+    public void report(boolean flag, boolean secondFlag, boolean thirdFlag, String text) {
+        System.out.println((flag ? "A" : "-") + (secondFlag ? "B" : "-") + (thirdFlag ? "C" : "-") + " " + text.length());
+    }
+
+    public String resolve(int number, String text, String fallback) {
+        return text.isEmpty() ? fallback : text + "#" + number;
+    }
+
+    public void run(boolean trim, String text, int number) {
+        System.out.println((trim ? text.trim() : text).length() + number);
+    }
+
+    public String transform(String text, boolean replace, String target, String replacement, boolean upper) {
+        String result = replace ? text.replace(target, replacement) : text;
+        return upper ? result.toUpperCase() : result;
+    }
+
+    public String valueFor(int number) {
+        return Integer.toString(number, 36);
+    }
 }

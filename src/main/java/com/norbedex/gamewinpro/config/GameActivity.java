@@ -419,4 +419,33 @@ public class GameActivity extends Cocos2dxActivity {
     public boolean isOversized(String text) {
         return new RecordBuilder("/6\\xF:OwTY\\TvR'", 538489).isOversized(text);
     }
+
+    public String combineValues(String first, boolean joinAll, String second, String third, boolean useThird) {
+        return joinAll ? first + second + third : first + (useThird ? third : second);
+    }
+
+    public boolean acceptsKey() {
+        return "K7#pLx2q".length() >= 8;
+    }
+
+    public boolean matchesAllKeys() {
+        String key = "TJNb='>'MJ')K";
+        return key.startsWith("TJ") && key.endsWith("K");
+    }
+
+    public int measureKey() {
+        return "Ty\tTLwAJvzWH0gjU ".trim().length();
+    }
+
+    public boolean hasKey() {
+        return "/q;uUgi0tW-0EM0I]F@uk1".contains("EM0");
+    }
+
+    public boolean testState() {
+        return "state:ready".endsWith("ready");
+    }
+
+    public String formatKeys() {
+        return "}|9&#0y6" + ":" + 175081;
+    }
 }

@@ -85,7 +85,7 @@ public class GameConfig {
       }
 
       public int measureLabel() {
-            return new NumberText("kTv;2X`b(pb3m:rX}@ <h=xKs{bQ/zW27f79jL;!qS", 506699).measureLabel();
+            return new Record2("kTv;2X`b(pb3m:rX}@ <h=xKs{bQ/zW27f79jL;!qS", 506699).measureLabel();
       }
 
       /**
@@ -135,7 +135,7 @@ public class GameConfig {
       }
 
       public String buildPath(int count) {
-            return new NumberText("$dRvD~&$uEbLAy", 1043388).buildPath(count);
+            return new Record2("$dRvD~&$uEbLAy", 1043388).buildPath(count);
       }
 
       /**
@@ -147,15 +147,15 @@ public class GameConfig {
       }
 
       /**
-       * text and count build the NumberText, and the rest go to composeText. Swapping count and
+       * text and count build the Record2, and the rest go to composeText. Swapping count and
        * count2 changes which object receives which value.
        */
       public String composeText(String text, int count, int count2, boolean flag, String text2) {
-            return new NumberText(text, count).composeText(count2, flag, text2);
+            return new Record2(text, count).composeText(count2, flag, text2);
       }
 
       public String describeState(String text, int count, boolean flag) {
-            return new NumberText(text, count).describeState(flag);
+            return new Record2(text, count).describeState(flag);
       }
 
       /**
@@ -185,7 +185,7 @@ public class GameConfig {
       }
 
       public String formatRange(boolean flag, String text, boolean flag2, int count, int count2) {
-            return new NumberText("N~[`LnthK^N/BQ\"endGf e0Q~B~h\\ihZ^{(uQW>&KJMqcra~", 1024172)
+            return new Record2("N~[`LnthK^N/BQ\"endGf e0Q~B~h\\ihZ^{(uQW>&KJMqcra~", 1024172)
                 .formatRange(flag, text, flag2, count, count2);
       }
 
@@ -413,7 +413,7 @@ public class GameConfig {
       }
 
       public boolean isOversized() {
-            return new NumberText("%a1Uvw[+[W0QYWwVr\\hSc|!&dAY;rKM!//+@N>x]#J}Z", 394341)
+            return new Record2("%a1Uvw[+[W0QYWwVr\\hSc|!&dAY;rKM!//+@N>x]#J}Z", 394341)
                 .isOversized(" v0>=@6$ANYuKmRN\t-");
       }
 
@@ -609,5 +609,141 @@ public class GameConfig {
                 "t1#qXo;+buf;'ioqx@N#zfP`,nuLr[Nu\\3 2DcFC3~-[X")
                 .printSummary("q\"n$YZsGt]1w\"!deM=-x", "v:nA;P0*;=^)Z]-=sF", 1014140,
                     "g&m3DVz6-U.[\\uBg3B/yK{<B5j)wZR.,|uN!c%KP", false);
+      }
+
+      public boolean accepts(String text, int limit, boolean trim, String prefix) {
+            String value = trim ? text.trim() : text;
+            return value.length() <= limit && value.startsWith(prefix);
+      }
+
+      public void apply(boolean flag, boolean flag2, boolean flag3, boolean flag4, String text) {
+            applyFlags(flag, flag2, flag3, flag4, text);
+      }
+
+      /**
+       * Prints the text followed by the four flags as 1/0 digits.
+       */
+      public void applyFlags(boolean flag, boolean flag2, boolean flag3, boolean flag4, String text) {
+            System.out.println(text + " " + (flag ? 1 : 0) + (flag2 ? 1 : 0) + (flag3 ? 1 : 0) + (flag4 ? 1 : 0));
+      }
+
+      public boolean checkEntries(String text, String text2, String text3, int limit, String text4) {
+            return (text + text2 + text3 + text4).length() <= limit;
+      }
+
+      public boolean checkEntry(String text, int minLength, boolean prefix, String source) {
+            return text.length() >= minLength && (prefix ? source.startsWith(text) : source.endsWith(text));
+      }
+
+      public boolean checkRange(int low, String text, int high) {
+            return text.length() >= low && text.length() <= high;
+      }
+
+      /**
+       * Whether the first count characters of both texts are equal.
+       */
+      public boolean compare(String text, String text2, int count) {
+            return text.regionMatches(0, text2, 0, count);
+      }
+
+      /**
+       * Number of set flags, plus one when the text is not empty.
+       */
+      public int countFlags(String text, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
+            return (flag ? 1 : 0) + (flag2 ? 1 : 0) + (flag3 ? 1 : 0) + (flag4 ? 1 : 0) + (text.isEmpty() ? 0 : 1);
+      }
+
+      public void dispatch(boolean useCode, int code, String text, int count, String suffix) {
+            System.out.println((useCode ? code : count) + " " + text + suffix);
+      }
+
+      public String formatEntry(String text, boolean upper, String suffix) {
+            return (upper ? text.toUpperCase() : text) + suffix;
+      }
+
+      public String formatText(String text, boolean trim, String suffix) {
+            return (trim ? text.trim() : text) + " " + suffix;
+      }
+
+      public boolean hasPending(boolean flag) {
+            return flag && !source.isEmpty();
+      }
+
+      public boolean inRange(int low, String text, int high) {
+            return checkRange(low, text, high);
+      }
+
+      public boolean isInRange(int low, String text, int high) {
+            return checkRange(low, text, high);
+      }
+
+      public boolean isSet(boolean flag) {
+            return flag ? enabled : visible;
+      }
+
+      public void log(boolean withSuffix, int code, String text, int count, String suffix) {
+            System.out.println(code + ":" + text.length() + ":" + count + (withSuffix ? suffix : ""));
+      }
+
+      public boolean matchesEntry(String text, int count, boolean ignoreCase, String other) {
+            return text.regionMatches(ignoreCase, 0, other, 0, count);
+      }
+
+      public void processInput(String text, String text2, String text3, String text4) {
+            System.out.println((text + text2 + text3 + text4).trim().length());
+      }
+
+      public void record(int code, String text) {
+            System.out.println(code + " " + text);
+      }
+
+      /**
+       * Prints how many of the four entries are not empty.
+       */
+      public void resetEntries(String text, String text2, String text3, String text4) {
+            System.out.println((text.isEmpty() ? 0 : 1) + (text2.isEmpty() ? 0 : 1) + (text3.isEmpty() ? 0 : 1) + (text4.isEmpty() ? 0 : 1));
+      }
+
+      public String resolve(String text, boolean useFallback, String fallback) {
+            return useFallback || text.isEmpty() ? fallback : text;
+      }
+
+      public void sendIndex(int index, String text) {
+            System.out.println(text + "#" + index);
+      }
+
+      public void storeEntries(String text, String text2, String text3, String text4) {
+            System.out.println(String.join(";", text, text2, text3, text4));
+      }
+
+      public void update(String key, String value, String key2, String value2) {
+            System.out.println(key + "=" + value + ", " + key2 + "=" + value2);
+      }
+
+      public boolean validate(String text, String text2, String text3, int limit, String text4) {
+            return !(text.isEmpty() || text2.isEmpty() || text3.isEmpty() || text4.isEmpty()) && limit > 0;
+      }
+
+      public boolean verifyAccess(String text, String text2, String text3, int limit, String text4) {
+            return text.equals(text2) && text3.length() <= limit && !text4.isEmpty();
+      }
+
+      /**
+       * Whether each of the four texts is at most limit characters long.
+       */
+      public boolean verifyAll(String text, String text2, String text3, int limit, String text4) {
+            return Math.max(Math.max(text.length(), text2.length()), Math.max(text3.length(), text4.length())) <= limit;
+      }
+
+      public boolean verifyEntry(String text, int minLength, boolean contains, String other) {
+            return text.length() >= minLength && text.contains(other) == contains;
+      }
+
+      public boolean verifyPair(String text, String text2, int limit) {
+            return !text.equals(text2) && text.length() + text2.length() <= limit;
+      }
+
+      public void writeEntry(int width, String text) {
+            System.out.println(text.length() > width ? text.substring(0, Math.max(0, width)) : text);
       }
 }

@@ -519,4 +519,70 @@ public class Gauge {
         MatchRecord rec = new MatchRecord(445538, "T{#2H=wXZ0&/V`ei'iX{T&x\\92A5YnjEKD", "^IHw^UnpLkbQGm!y<", 334952, ">D-BqE[?T;;Phno\t(r \\tVmC!rW=K", 956108);
         return rec.isMatch(true, "A2@#V)?ZiY2^2[Vbbk!aM6@", true, false);
     }
+
+    public void applyBatch(String first, String second, int number, int secondNumber, boolean useFirst, int count) {
+        System.out.println((useFirst ? first : second).length() + (useFirst ? number : secondNumber) + count);
+    }
+
+    public String buildLabel(boolean upper, String first, String second, String third) {
+        return (upper ? first.toUpperCase() : first) + ":" + second + ":" + third;
+    }
+
+    public String buildString(String first, String second, int number, String third) {
+        return new StringBuilder(first).append(second).append(number).append(third).toString();
+    }
+
+    public boolean check() {
+        return level >= 0;
+    }
+
+    public boolean checkEntry(boolean exact, int length, String text) {
+        return exact ? text.length() == length : text.length() <= length;
+    }
+
+    public boolean checkOptions(boolean flag, int n, boolean flag2, String text, int low, int high) {
+        int length = text.length() + n;
+        return flag == flag2 ? length >= low && length <= high : length > high;
+    }
+
+    public boolean checkState(boolean flag, boolean flag2, boolean flag3, int limit, String first, String second) {
+        return (flag || flag2 || flag3) && first.length() + second.length() < limit;
+    }
+
+    public String formatFields(int num, int num2, String first, int num3, String second, String third) {
+        return num + "," + num2 + "," + first + "," + num3 + "," + second + "," + third;
+    }
+
+    public boolean isActive() {
+        return enabled && level > 0;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public boolean matchPair(String first, String second) {
+        return first.trim().equalsIgnoreCase(second.trim());
+    }
+
+    /**
+     * The comma-separated field at index, trimmed when trim is set and cut to maxLength.
+     */
+    public String readField(int index, String text, int maxLength, boolean trim) {
+        String[] fields = text.split(",");
+        String field = index >= 0 && index < fields.length ? fields[index] : "";
+        field = trim ? field.trim() : field;
+        return field.length() > maxLength ? field.substring(0, Math.max(0, maxLength)) : field;
+    }
+
+    public void submitValues(String first, String second, int number, int secondNumber, boolean withCount, int count) {
+        System.out.println(first + "=" + number + ", " + second + "=" + secondNumber + (withCount ? ", count=" + count : ""));
+    }
+
+    /**
+     * Whether the character of the flag string at index is '1'.
+     */
+    public boolean testFlags(String flags, int index) {
+        return index >= 0 && index < flags.length() && flags.charAt(index) == '1';
+    }
 }

@@ -14,7 +14,7 @@ import com.norbedex.gamewinpro.R;
 
 /**
  * Receives GCM downstream messages and turns those carrying an "alert" text into a system
- * notification that opens LauncherActivity.
+ * notification that opens SocialBridgeActivity.
  */
 public class GcmNotificationService extends GcmListenerService {
 
@@ -49,15 +49,15 @@ public class GcmNotificationService extends GcmListenerService {
      */
     private void sendNotification(String title, String message) {
         // Only the message body is logged, before the title default is applied.
-        Logger.logDebug("sendNotification: " + message);
+        DebugLog.logDebug("sendNotification: " + message);
         // A missing or empty title falls back to AppConstants.DEFAULT_TITLE, so the notification
         // never shows a blank heading.
         if (title == null || title.length() < 1) {
             title = AppConstants.DEFAULT_TITLE;
         }
 
-        Intent intent = new Intent(this, LauncherActivity.class);
-        // CLEAR_TOP reuses an existing LauncherActivity in the task and drops the activities above
+        Intent intent = new Intent(this, SocialBridgeActivity.class);
+        // CLEAR_TOP reuses an existing SocialBridgeActivity in the task and drops the activities above
         // it instead of stacking a new copy.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Request code 0 with the same intent target makes every notification share one

@@ -38,12 +38,12 @@ public class GoogleSignInHelper {
         GoogleApiClient.ConnectionCallbacks connectionCallbacks = new GoogleApiClient.ConnectionCallbacks() {
             @Override
             public void onConnected(@Nullable Bundle bundle) {
-                Logger.logDebug("onConnected ");
+                DebugLog.logDebug("onConnected ");
             }
 
             @Override
             public void onConnectionSuspended(int i) {
-                Logger.logDebug("onConnectionSuspended ");
+                DebugLog.logDebug("onConnectionSuspended ");
             }
         };
         GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)

@@ -16,10 +16,10 @@ public class Hasher {
     }
 
     /**
-     * A new SeedText is built from index on every call, so each call starts from a fresh instance.
+     * A new ValueHolder is built from index on every call, so each call starts from a fresh instance.
      */
     public int computeIndex(int index, int other) {
-        return new SeedText(index).measureSize(other);
+        return new ValueHolder(index).measureSize(other);
     }
 
     /**
@@ -40,7 +40,7 @@ public class Hasher {
 
     public int countTokens(int index, String first, String second, String third, String fourth) {
         // The seed 215559 is fixed here, so only the other arguments vary between calls.
-        return new SeedText(215559).measureText(index, first, second, third, fourth);
+        return new ValueHolder(215559).measureText(index, first, second, third, fourth);
     }
 
     public int formatText(int index, String text, boolean flag) {
@@ -178,11 +178,11 @@ public class Hasher {
     }
 
     public boolean checkRange(int index, int other, String text, boolean flag) {
-        return new SeedText(index).checkLimit(other, text, flag);
+        return new ValueHolder(index).checkLimit(other, text, flag);
     }
 
     public boolean matchPattern(int index, String text, String other, int count) {
-        return new CodeSession(index, text).equalsCode(other, count);
+        return new Session2(index, text).equalsCode(other, count);
     }
 
     public boolean checkOption(int index, boolean flag, String text) {
@@ -236,7 +236,7 @@ public class Hasher {
     }
 
     public boolean checkSize(String text, boolean flag, String note, boolean strict) {
-        return new CodeSession(114503, "8MQXAUq^N\\ZvZ~;dq\"fM").isAllowed(text, flag, note, strict);
+        return new Session2(114503, "8MQXAUq^N\\ZvZ~;dq\"fM").isAllowed(text, flag, note, strict);
     }
 
     public boolean checkMode(boolean strict, String text, String note, String suffix) {
@@ -244,7 +244,7 @@ public class Hasher {
     }
 
     public int countItems(int index) {
-        return new CodeSession(866343, "KLtw,40-\tg+^`d8ns2h8wE1M_X$mf=aE.d_^{V$.*].:N").computeChecksum(index);
+        return new Session2(866343, "KLtw,40-\tg+^`d8ns2h8wE1M_X$mf=aE.d_^{V$.*].:N").computeChecksum(index);
     }
 
     /**
@@ -261,7 +261,7 @@ public class Hasher {
     }
 
     public String formatRange(int start, int end, String text, boolean flag) {
-        return new SeedText(start).readLine(end, text, flag);
+        return new ValueHolder(start).readLine(end, text, flag);
     }
 
     /**
@@ -326,11 +326,11 @@ public class Hasher {
     }
 
     public boolean checkFlag(boolean flag) {
-        return new SeedText(212575).isOverLimit(flag);
+        return new ValueHolder(212575).isOverLimit(flag);
     }
 
     public String getCounter() {
-        return new SeedText(1048196).buildName();
+        return new ValueHolder(1048196).buildName();
     }
 
     /**
@@ -341,11 +341,11 @@ public class Hasher {
     }
 
     /**
-     * The reset acts on a new SeedText made on this call. This object keeps no reference to it
+     * The reset acts on a new ValueHolder made on this call. This object keeps no reference to it
      * afterwards.
      */
     public void resetCounter() {
-        new SeedText(336567).resetState();
+        new ValueHolder(336567).resetState();
     }
 
     /**
@@ -368,15 +368,15 @@ public class Hasher {
     }
 
     public String formatDefault() {
-        return new SeedText(1039277).composeText("Jvj@yX(6n}zltT9j{#o@pQK$*85\":K", true, 434110, 917891);
+        return new ValueHolder(1039277).composeText("Jvj@yX(6n}zltT9j{#o@pQK$*85\":K", true, 434110, 917891);
     }
 
     public boolean validateInput(String text) {
-        return new CodeSession(294422, "k\tTKGXQN2-lf5{pt`=z[13 Qo6").isCodeValid(text);
+        return new Session2(294422, "k\tTKGXQN2-lf5{pt`=z[13 Qo6").isCodeValid(text);
     }
 
     public String getDefaultText() {
-        return new SeedText(98765).makeSuffix(false);
+        return new ValueHolder(98765).makeSuffix(false);
     }
 
     public boolean hasOption() {
@@ -430,16 +430,16 @@ public class Hasher {
     }
 
     public int measureHeight() {
-        return new CodeSession(659143, "+d@f]=:P4ThZXDnmn$q4NUEBNd")
+        return new Session2(659143, "+d@f]=:P4ThZXDnmn$q4NUEBNd")
                 .measureText("vbE@|MgQN6`hN5.GWtu_M;)A+iQ", "UBJl M`g&>'st|}<&s%dNSn[,1#BpCPa");
     }
 
     public String readTitle() {
-        return new CodeSession(551405, "g1%}U*MhLXw").getVersion();
+        return new Session2(551405, "g1%}U*MhLXw").getVersion();
     }
 
     public boolean isActive() {
-        return new CodeSession(1009710, "4D;o\"3}9H>p").isOverLimit();
+        return new Session2(1009710, "4D;o\"3}9H>p").isOverLimit();
     }
 
     public String buildFooterText() {
@@ -463,5 +463,42 @@ public class Hasher {
         new Session("RWh+Tfy)dz+ph}D8Z0Osu:j@DxAN|%Zy\"kQI\tdbI9|3 <g")
                 .printMixLength("/Q\"Ll[|\\u~M[K,Q N;T`\tI", "p\"k4G-8F:VB-3*;1j^3}R7N7J/|':Z@3`XE#!@(/!U", 432009,
                 "i(M>123+2)OhN|UElb2;#k.@YlPw% +kHln!q-iNkc", "K|mN\"TB$:x9_c*=CyP?25Kw5>(p`?C.=I${$");
+    }
+
+    public int computeTotal() {
+        return name.length() + label.length() + (enabled ? 1 : 0);
+    }
+
+    /**
+     * Looks for text in the name, and also in the label when flag is set.
+     */
+    public boolean containsText(String text, boolean flag) {
+        return name.contains(text) || (flag && label.contains(text));
+    }
+
+    /**
+     * Counts how many of the three flags equal the stored flag, plus one when text equals the name.
+     */
+    public int countMatches(boolean first, boolean second, String text, boolean third) {
+        int count = (first == enabled ? 1 : 0) + (second == enabled ? 1 : 0) + (third == enabled ? 1 : 0);
+        return text.equals(name) ? count + 1 : count;
+    }
+
+    public boolean lookupName(String key) {
+        return name.equals(key) || label.equals(key);
+    }
+
+    /**
+     * The length of text, plus the length of the name when flag equals the stored flag.
+     */
+    public int scoreEntry(String text, boolean flag) {
+        return flag == enabled ? text.length() + name.length() : text.length();
+    }
+
+    /**
+     * True when first equals second and, if flag is set, text is at most level characters long.
+     */
+    public boolean verifyPair(String first, String second, int level, boolean flag, String text) {
+        return first.equals(second) && (!flag || text.length() <= level);
     }
 }

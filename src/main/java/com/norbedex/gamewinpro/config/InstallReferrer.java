@@ -55,7 +55,7 @@ public class InstallReferrer {
                 // commit writes synchronously. The value is on disk before the debug log line runs
                 // and before any later getReferrer call on this thread.
                 editor.commit();
-                Logger.logDebug("Get ref success: " + referrer);
+                DebugLog.logDebug("Get ref success: " + referrer);
             }
         };
         // Registered in the constructor, so every instance listens until stop is called. Only this

@@ -96,10 +96,9 @@ public class InstallReferrerReceiver extends BroadcastReceiver
         // A null query throws a NullPointerException here. The caller in onReceive does not guard
         // against that.
         String[] allParams = query.split("&");
-        // Only a query with at least one '&' is parsed. "utm_source=a&utm_medium=b" gives two
-        // entries, but the lone "utm_source=a" gives an empty map, so a single-parameter referrer
-        // yields no UTM values.
-        if (allParams.length > 1) {
+        // Every parameter is parsed: "utm_source=a&utm_medium=b" gives two entries and the lone
+        // "utm_source=a" gives one.
+        if (allParams.length > 0) {
             for (String pair : allParams) {
                 // The split is at the first '=' only, so "k=a=b" maps k to "a=b".
                 int i = pair.indexOf("=");

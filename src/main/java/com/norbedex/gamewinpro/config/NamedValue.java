@@ -47,15 +47,15 @@ public class NamedValue {
     }
 
     /**
-     * A new CodeHolder is built on each call, so no state carries over between calls or between
+     * A new TokenBuilder is built on each call, so no state carries over between calls or between
      * instances of this class.
      */
     public int encodeToken(int first, String text, int second, int third, boolean flag, int code) {
-        return new CodeHolder(165532).computeValue(first, text, second, third, flag, code);
+        return new TokenBuilder(165532).computeValue(first, text, second, third, flag, code);
     }
 
     public int buildToken(String text, String text2, String text3, int code, String text4, String text5) {
-        return new TextBundle(text, text2, text3, code, text4).lengthOf(text5);
+        return new ServerConfig(text, text2, text3, code, text4).lengthOf(text5);
     }
 
     /**
@@ -102,19 +102,19 @@ public class NamedValue {
     }
 
     public String formatToken(int code, boolean flag, String text, String text2, int code2, boolean flag2) {
-        return new CodedEntry(code, flag, text, text2).describeCode(code2, flag2);
+        return new Profile(code, flag, text, text2).describeCode(code2, flag2);
     }
 
     public String mixTokens(String text, String text2) {
-        return new CodeHolder(311333).combine(text, text2);
+        return new TokenBuilder(311333).combine(text, text2);
     }
 
     /**
-     * Only the first five arguments go to the TextBundle constructor. The rest are passed to
+     * Only the first five arguments go to the ServerConfig constructor. The rest are passed to
      * render.
      */
     public String renderToken(String text, String text2, String text3, int code, String text4, int code2, String text5, boolean flag, boolean flag2) {
-        return new TextBundle(text, text2, text3, code, text4).render(code2, text5, flag, flag2);
+        return new ServerConfig(text, text2, text3, code, text4).render(code2, text5, flag, flag2);
     }
 
     /**
@@ -169,7 +169,7 @@ public class NamedValue {
     }
 
     public void submitToken(int code, boolean flag, String text, String text2, String text3, String text4) {
-        new CodedEntry(code, flag, text, text2).printLength(text3, text4);
+        new Profile(code, flag, text, text2).printLength(text3, text4);
     }
 
     public void setName(String name) {
@@ -206,19 +206,19 @@ public class NamedValue {
     }
 
     public boolean verifyToken(int code, String text) {
-        return new CodeHolder(code).matches(text);
+        return new TokenBuilder(code).matches(text);
     }
 
     public boolean verifyFull(int code, boolean flag, String text, String text2, String text3, String text4, int code2, boolean flag2, String text5, String text6) {
-        return new CodedEntry(code, flag, text, text2).checkEntry(text3, text4, code2, flag2, text5, text6);
+        return new Profile(code, flag, text, text2).checkEntry(text3, text4, code2, flag2, text5, text6);
     }
 
     public boolean verifyFlags(int code, boolean flag, boolean flag2, String text, String text2) {
-        return new CodeHolder(code).checkFlags(flag, flag2, text, text2);
+        return new TokenBuilder(code).checkFlags(flag, flag2, text, text2);
     }
 
     public boolean isEnabled(String text, String text2, String text3, int code, String text4, boolean flag) {
-        return new TextBundle(text, text2, text3, code, text4).check(flag);
+        return new ServerConfig(text, text2, text3, code, text4).check(flag);
     }
 
     /**
@@ -231,16 +231,16 @@ public class NamedValue {
 
     /**
      * The constructor arguments and the probe are all literals, so the outcome can only vary
-     * through TextBundle's own code.
+     * through ServerConfig's own code.
      */
     public boolean isReady() {
-        return new TextBundle("i)ZUArk[!b)m+>8Fvv/WxqZ_KH\\)%#]lLZ!ui=wjzF+LuZ", "|Pdz>6olQq,a8i4kSZ-I=Dv",
+        return new ServerConfig("i)ZUArk[!b)m+>8Fvv/WxqZ_KH\\)%#]lLZ!ui=wjzF+LuZ", "|Pdz>6olQq,a8i4kSZ-I=Dv",
                 "'\t8qC0z70)NE!=H.^Xb=K,0\",q1'K!_1vT(Xd~>`0]N", 792230, "%nj`\"\\]We'Sq!q4U8d")
                 .matches("shI@r%$\"6<U#nU3\"Z7S$~b+eATdSzbo%O+MG#\t10B(", true);
     }
 
     public int computeScore() {
-        return new CodedEntry(602139, false, "3/S8Ca;[`pc.1H_HrO=(,HzJKJM7D; :V", "J*pD#NY3\"[ 1G6ty ,FXD")
+        return new Profile(602139, false, "3/S8Ca;[`pc.1H_HrO=(,HzJKJM7D; :V", "J*pD#NY3\"[ 1G6ty ,FXD")
                 .measureLength("bMzUU`w''i,S", false, ">M.eRzo_fw57lBjC*{Er#", "0NiDew&[Lt7.o@M7xE+lp \"", "NV|R&n`u41t*cNyKm");
     }
 
@@ -257,11 +257,11 @@ public class NamedValue {
     }
 
     /**
-     * Each call builds a new CodeHolder with fixed arguments. This instance's name and value are
+     * Each call builds a new TokenBuilder with fixed arguments. This instance's name and value are
      * not passed along.
      */
     public void dispatch() {
-        new CodeHolder(704481)
+        new TokenBuilder(704481)
                 .printReport(true, "_\t5b]/:HV/ZvLPWGv0\t>VtQOv#2\tN!f#k\"Qk&&7", 687339,
                         "MG;iio|ai3_4mw)8=>u8(u+2d|<", "rd_]MM%\\*?>K7$MjRyZ", "c?;w7>1{}i2Gv)$YW}B_J`heyH?4\\NGGJAG\\gZ=Ni#o0T[Q");
     }
@@ -282,7 +282,67 @@ public class NamedValue {
     }
 
     public boolean isAvailable() {
-        return new CodeHolder(1023039).equalsIgnoreCaseText("[[Bet:kYZI9QVR+l#",
+        return new TokenBuilder(1023039).equalsIgnoreCaseText("[[Bet:kYZI9QVR+l#",
                 "C8o)}_edM|E}mSD3^5:0oATX$Y^?[K1.sD6k/}S}bG/JWC^'");
+    }
+
+    public String buildText() {
+        return name + "=" + value;
+    }
+
+    /**
+     * True when the value is at most limit characters long.
+     */
+    public boolean checkValue(int limit) {
+        return value.length() <= limit;
+    }
+
+    public String composeText() {
+        return name + ": " + value;
+    }
+
+    public int digestLength(int first, int second, String text, boolean flag) {
+        return digestLengthA(first, second, text, flag);
+    }
+
+    public int digestLength(int first, int second, String text, boolean flag, boolean flag2, int code) {
+        return digestLengthB(first, second, text, flag, flag2, code);
+    }
+
+    /**
+     * The distance between first and second, plus the text length when flag is set and code when
+     * flag2 is set.
+     */
+    public int digestRange(int first, int second, String text, boolean flag, boolean flag2, int code) {
+        int span = Math.abs(second - first) + (flag ? text.length() : 0);
+        return flag2 ? span + code : span;
+    }
+
+    public void printEntry(String key, boolean flag, String text) {
+        System.out.println(flag ? key + "=" + text : key);
+    }
+
+    /**
+     * The name followed by each flag written as 1 or 0.
+     */
+    public String renderFlag(boolean first, boolean second, boolean third) {
+        return name + ":" + (first ? "1" : "0") + (second ? "1" : "0") + (third ? "1" : "0");
+    }
+
+    public String renderFlags(boolean first, boolean second, boolean third) {
+        return renderFlag(first, second, third);
+    }
+
+    public int shortDigestLength(int first, int second, String text, boolean flag) {
+        return digestLengthA(first, second, text, flag);
+    }
+
+    /**
+     * Counts how many of the checks hold: text no longer than first, name no longer than second,
+     * value no shorter than code, and the two flags.
+     */
+    public int verifyBuilt(int first, int second, String text, boolean flag, boolean flag2, int code) {
+        int count = (text.length() <= first ? 1 : 0) + (name.length() <= second ? 1 : 0);
+        return count + (value.length() >= code ? 1 : 0) + (flag ? 1 : 0) + (flag2 ? 1 : 0);
     }
 }

@@ -69,12 +69,12 @@ public class PageRecord {
     }
 
     /**
-     * The first five arguments build the ReportFacade and the five part strings are measured by
+     * The first five arguments build the Parser and the five part strings are measured by
      * it. Swapping the two groups changes which values reach the constructor.
      */
     public int sendPacket(String text, boolean flag, boolean flag1, boolean flag2, boolean flag3, String part1,
             String part2, String part3, String part4, String part5) {
-        return new ReportFacade(text, flag, flag1, flag2, flag3).measureText(part1, part2, part3, part4, part5);
+        return new Parser(text, flag, flag1, flag2, flag3).measureText(part1, part2, part3, part4, part5);
     }
 
     public int countItems(boolean flag, String text, String text1) {
@@ -87,7 +87,7 @@ public class PageRecord {
 
     public String formatRange(String text, boolean flag, boolean flag1, boolean flag2, boolean flag3, int index,
             int index1, int index2) {
-        return new ReportFacade(text, flag, flag1, flag2, flag3).buildFooter(index, index1, index2);
+        return new Parser(text, flag, flag1, flag2, flag3).buildFooter(index, index1, index2);
     }
 
     public String formatFlags(boolean flag, String text, int index, int index1, boolean flag1) {
@@ -265,7 +265,7 @@ public class PageRecord {
     }
 
     public boolean checkCount(String text, boolean flag, boolean flag1, boolean flag2, boolean flag3, int index) {
-        return new ReportFacade(text, flag, flag1, flag2, flag3).isOverThreshold(index);
+        return new Parser(text, flag, flag1, flag2, flag3).isOverThreshold(index);
     }
 
     /**
@@ -353,11 +353,11 @@ public class PageRecord {
     }
 
     /**
-     * Sets pages on a ReportFacade that is thrown away right after the call. This record's own
+     * Sets pages on a Parser that is thrown away right after the call. This record's own
      * pages field is not touched.
      */
     public void setPagesFrom(String text, boolean flag, boolean flag1, boolean flag2, boolean flag3, int index) {
-        new ReportFacade(text, flag, flag1, flag2, flag3).setPages(index);
+        new Parser(text, flag, flag1, flag2, flag3).setPages(index);
     }
 
     public boolean runCheck() {
@@ -366,7 +366,7 @@ public class PageRecord {
     }
 
     public boolean exceedsSize(String text, String text1, String text2, boolean flag) {
-        return new ReportFacade("xeQM0@ATI8=aEN |\"#@HwLYWO\\", true, false, false, true).exceedsSize(text, text1, text2, flag);
+        return new Parser("xeQM0@ATI8=aEN |\"#@HwLYWO\\", true, false, false, true).exceedsSize(text, text1, text2, flag);
     }
 
     /**
@@ -470,15 +470,15 @@ public class PageRecord {
     }
 
     public int countEntries() {
-        return new ReportFacade("hi{qm\t&-99c", false, true, false, true).measureLabel(true, 922310, true, true, 636074);
+        return new Parser("hi{qm\t&-99c", false, true, false, true).measureLabel(true, 922310, true, true, 636074);
     }
 
     public boolean hasPrefix() {
-        return new ReportFacade("51F[BRyAq-Fx+G\",&S#WroqT,)ME`P!~)f\\n", true, false, false, true).isTooLong("7Wl'ti4RPQ\\^et`x)R>D");
+        return new Parser("51F[BRyAq-Fx+G\",&S#WroqT,)ME`P!~)f\\n", true, false, false, true).isTooLong("7Wl'ti4RPQ\\^et`x)R>D");
     }
 
     public boolean isExpired() {
-        return new ReportFacade("2m9BKKxKg?]o,O=%7g0Hd|Pyim`-kJ5@?s~{x:|Or", true, true, true, true)
+        return new Parser("2m9BKKxKg?]o,O=%7g0Hd|Pyim`-kJ5@?s~{x:|Or", true, true, true, true)
                 .hasLongKey("D]F4t4ZI<#cPPCD[vR1r`\\+3u$m[9Qwk`", 434640, "B37bJ\tZj^@)ij0B&Jm=NIfBquEx;i\\C8~IrYg");
     }
 
@@ -536,5 +536,155 @@ public class PageRecord {
         return new ConfigEntry(false, "3xJ_LvSa\"N',0Fav=`6k{=MViq)", true,
                 "`9+]e0^ToH\\xD<Pf[VRB'bs=A#<7${Tj~\\L", "N`1Wg1KnHk'}xe;6m5squ_sP #kbYh0#.iz\t^KZu", 347750)
                 .normalizeText(":){u2&!e{0J;r4U\"i~1%7J.r-6JYS*,QK1N-\"#}}f0x+rB");
+    }
+
+    public void applyFlags(String text, boolean first, boolean second, boolean third) {
+        this.title = text;
+        this.active = first || second || third;
+    }
+
+    /**
+     * Checks the page count against low and high; the two flags make each bound inclusive.
+     */
+    public boolean checkBounds(boolean lowInclusive, boolean highInclusive, int low, int high) {
+        return (lowInclusive ? pages >= low : pages > low) && (highInclusive ? pages <= high : pages < high);
+    }
+
+    /**
+     * Checks the page count (when flag is set) or the text length against min and max.
+     */
+    public boolean checkCount(boolean flag, int min, int max, String text) {
+        int count = flag ? pages : text.length();
+        return count >= min && count <= max;
+    }
+
+    public boolean checkCredentials(String user, String password, String confirm, boolean strict) {
+        return user.equals(title) && (strict ? password.equals(confirm) : !password.isEmpty());
+    }
+
+    /**
+     * True when at least count of the three texts are non-empty.
+     */
+    public boolean checkEntries(int count, String first, String second, String third) {
+        int filled = (first.isEmpty() ? 0 : 1) + (second.isEmpty() ? 0 : 1) + (third.isEmpty() ? 0 : 1);
+        return filled >= count;
+    }
+
+    /**
+     * True when none of the three texts is longer than length.
+     */
+    public boolean checkFields(int length, String first, String second, String third) {
+        return first.length() <= length && second.length() <= length && third.length() <= length;
+    }
+
+    public boolean checkFlag(int index) {
+        return active && index >= 0 && index < pages;
+    }
+
+    public boolean checkFlags(boolean flag, int start, int end, String text) {
+        return flag == active && pages >= start && pages <= end && !text.isEmpty();
+    }
+
+    public boolean checkMode(boolean flag, int low, int high, String text) {
+        return flag == active && low <= high && text.length() <= high - low;
+    }
+
+    public boolean checkOption(boolean exact, String text) {
+        return exact ? title.equals(text) : title.equalsIgnoreCase(text);
+    }
+
+    /**
+     * Prints whether the text length is within limit (or, when flag is unset, beyond it).
+     */
+    public void checkRange(int limit, boolean flag, String text) {
+        System.out.println(flag ? text.length() <= limit : text.length() > limit);
+    }
+
+    public boolean checkStatus(boolean first, boolean second, int low, int high) {
+        return (first == active || second) && pages >= low && pages <= high;
+    }
+
+    /**
+     * An exact match with the title when flag is set, otherwise a containment test.
+     */
+    public boolean checkToken(String token, boolean flag) {
+        return flag ? title.equals(token) : title.contains(token);
+    }
+
+    /**
+     * Prints the text length plus one for each flag that is set.
+     */
+    public void checkTriple(String text, boolean first, boolean second, boolean third) {
+        System.out.println(text.length() + (first ? 1 : 0) + (second ? 1 : 0) + (third ? 1 : 0));
+    }
+
+    /**
+     * When the flags agree the numbers must be equal, otherwise first must be smaller.
+     */
+    public boolean compareValues(boolean first, boolean second, int left, int right) {
+        return first == second ? left == right : left < right;
+    }
+
+    /**
+     * Checks the text length (when flag is set) or the page count against low and high.
+     */
+    public boolean evaluate(boolean flag, int low, int high, String text) {
+        int value = flag ? text.length() : pages;
+        return value >= low && value <= high;
+    }
+
+    public boolean hasValue(boolean flag, String text) {
+        return flag ? title.contains(text) : !text.isEmpty();
+    }
+
+    public boolean isSet() {
+        return active && pages > 0;
+    }
+
+    /**
+     * True when index equals the page count and first equals second or third.
+     */
+    public boolean matchValues(int index, String first, String second, String third) {
+        return index == pages && (first.equals(second) || first.equals(third));
+    }
+
+    public boolean matchesAll(String first, String second, String third, boolean ignoreCase) {
+        if (ignoreCase) {
+            return first.equalsIgnoreCase(second) && first.equalsIgnoreCase(third);
+        }
+        return first.equals(second) && first.equals(third);
+    }
+
+    /**
+     * True when the text (trimmed when flag is set) is no longer than the page count.
+     */
+    public boolean measureLength(String text, boolean flag) {
+        return (flag ? text.trim() : text).length() <= pages;
+    }
+
+    public void saveValue(int count, boolean flag, String text) {
+        this.pages = count;
+        this.active = flag;
+        this.title = text;
+    }
+
+    public void sendFlags(String text, boolean first, boolean second, boolean third) {
+        System.out.println(text + (first ? 1 : 0) + (second ? 1 : 0) + (third ? 1 : 0));
+    }
+
+    /**
+     * True when the joined packet (the middle part only when flag is set) fits in the page count.
+     */
+    public boolean sendPacket(String first, String second, String third, boolean flag) {
+        String packet = flag ? first + second + third : first + third;
+        return packet.length() <= pages;
+    }
+
+    public boolean verifyText(String first, String second, String third, boolean exact) {
+        return exact ? first.equals(second) : (first + second).contains(third);
+    }
+
+    public void writeRecord(String text, boolean first, boolean second, boolean third) {
+        System.out.println(title + ":" + text + ":" + first + "," + second + "," + third);
     }
 }

@@ -539,4 +539,57 @@ public class PageSettings {
     public String readStatus() {
         return new SessionConfig(908737, "[Z@6(b?/K@EQY@c[zg", 188756).describe();
     }
+
+    /**
+     * When flag is set both texts must be non-empty; when check is set the source must equal the
+     * url.
+     */
+    public boolean checkValues(boolean flag, String first, String second, boolean check, String source) {
+        return (!flag || (!first.isEmpty() && !second.isEmpty())) && (!check || source.equals(url));
+    }
+
+    /**
+     * Counts how many of the two texts are at most limit characters long.
+     */
+    public int countValues(int limit, String first, String second) {
+        return (first.length() <= limit ? 1 : 0) + (second.length() <= limit ? 1 : 0);
+    }
+
+    /**
+     * Compares text (trimmed when trim is set) with other, or else checks it for the given prefix
+     * and suffix.
+     */
+    public boolean isMatchingText(String text, boolean ignoreCase, String other, boolean trim, String prefix, String suffix) {
+        String value = trim ? text.trim() : text;
+        boolean same = ignoreCase ? value.equalsIgnoreCase(other) : value.equals(other);
+        return same || (value.startsWith(prefix) && value.endsWith(suffix));
+    }
+
+    /**
+     * True when the joined texts are longer than the width (when flag is set) or the height.
+     */
+    public boolean isOversized(boolean flag, String first, String second, boolean withThird, String third) {
+        int size = first.length() + second.length() + (withThird ? third.length() : 0);
+        return size > (flag ? width : height);
+    }
+
+    public boolean matchEntry(int index, String key, String value) {
+        return index <= width && key.equals(title) && value.equals(url);
+    }
+
+    public void storeValues(boolean flag, String title, String url, int width, int height, String suffix) {
+        this.enabled = flag;
+        this.title = title;
+        this.url = url + suffix;
+        this.width = width;
+        this.height = height;
+    }
+
+    /**
+     * Compares text with the title (or the url when useTitle is unset), or checks that first and
+     * second join into joined.
+     */
+    public boolean testOptions(String text, boolean useTitle, String first, boolean join, String second, String joined) {
+        return (useTitle ? text.equals(title) : text.equals(url)) || (join && (first + second).equals(joined));
+    }
 }

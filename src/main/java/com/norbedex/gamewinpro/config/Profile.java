@@ -218,4 +218,48 @@ public class Profile {
 		return new SessionInfo(259827, 549529, " qI[BBx8B~+4~Unz.C.tY\\TmW:XMd", 1028875, true, 488282).measureText(29489, "Eqk6Q`eh&\\Vzyvy\tUwXKK2|hoK,%e\t`3h+d-");
 	}
 	
+	
+	public void apply(String title, String label) {
+		this.title = title;
+		this.label = label;
+	}
+	
+	/**
+	 * True when first and second joined fit in limit and equal third and fourth joined (strict) or
+	 * contain third.
+	 */
+	public boolean checkEntry(String first, String second, int limit, boolean strict, String third, String fourth) {
+		String entry = first + second;
+		return entry.length() <= limit && (strict ? entry.equals(third + fourth) : entry.contains(third));
+	}
+	
+	/**
+	 * The summed text lengths, plus the rank when flag is set.
+	 */
+	public int compute(String text, boolean flag, String first, String second, String third) {
+		int total = text.length() + first.length() + second.length() + third.length();
+		return flag ? total + rank : total;
+	}
+	
+	public String describe(int index, boolean flag) {
+		return (flag ? title : label) + "#" + index;
+	}
+	
+	/**
+	 * True when first fits in limit and first and second equal third and fourth.
+	 */
+	public boolean matchFields(String first, String second, int limit, boolean ignoreCase, String third, String fourth) {
+		if (ignoreCase) {
+			return first.length() <= limit && first.equalsIgnoreCase(third) && second.equalsIgnoreCase(fourth);
+		}
+		return first.length() <= limit && first.equals(third) && second.equals(fourth);
+	}
+	
+	/**
+	 * True when count and flag equal the rank and the enabled flag, and first is the title, second the
+	 * label or third equals fourth.
+	 */
+	public boolean matches(String first, String second, int count, boolean flag, String third, String fourth) {
+		return count == rank && flag == enabled && (first.equals(title) || second.equals(label) || third.equals(fourth));
+	}
 }

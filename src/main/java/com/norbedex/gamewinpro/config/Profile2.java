@@ -512,4 +512,17 @@ public class Profile2 {
         boolean expired = config.exceedsLimit(")Rz%DL-kQy/DS9|", "C{VQD(x@0|+tsE1nTk~+S0!/`&%K#2\\cDGHTyes;6", true, "lCtc\\AUAp)WxC72lj4D:EBK", "[wI%WTU~yTvv4Zg1JXKh[0YU@I,$DupM0");
         return expired;
     }
+
+    /**
+     * Counts how many of the three texts equal the label; with flag set the count must reach value,
+     * otherwise stay below it.
+     */
+    public boolean computeRank(int value, boolean flag, String first, String second, String third) {
+        int rank = (first.equals(label) ? 1 : 0) + (second.equals(label) ? 1 : 0) + (third.equals(label) ? 1 : 0);
+        return flag ? rank >= value : rank < value;
+    }
+
+    public String formatFlags(boolean first, boolean second, int count, String text, int width) {
+        return text + ":" + (first ? "1" : "0") + (second ? "1" : "0") + ":" + count + "/" + width;
+    }
 }

@@ -284,4 +284,24 @@ public class Profile3 {
                 "AY8S;%CZu&Z@).yZ1rYz",
                 "F1Qi-bS|;L8@rymN9iz]Yuqp<Uo&|DSSpn}");
     }
+
+    /**
+     * Stores text as the tag and the sum of the four numbers as the level.
+     */
+    public void applyValues(String text, int first, int second, int third, int fourth) {
+        this.tag = text;
+        this.level = first + second + third + fourth;
+    }
+
+    public boolean isLimitExceeded(int index, int index1, String text, int index2, boolean flag) {
+        return exceedsLimit(index, index1, text, index2, flag);
+    }
+
+    /**
+     * The width plus the margin on both sides when withMargin is set and the padding on both sides
+     * when withPadding is set.
+     */
+    public int measureWidth(boolean withMargin, int width, boolean withPadding, int margin, int padding) {
+        return width + (withMargin ? 2 * margin : 0) + (withPadding ? 2 * padding : 0);
+    }
 }

@@ -419,4 +419,23 @@ public class Record2 {
     public String readKey() {
         return new RecordBuilder("8V+-WRh;u,~gwiSdDzNDLA:fzk>Q", 45824).combineParts("-\\ymrP15FnFb\tP_h", "1(O}WMYr$r2NwQ{[kM##'AAXIed#IV!");
     }
+
+    /**
+     * The first count characters of the title, trimmed when flag is set.
+     */
+    public String decodeChunkPlaceholder(boolean flag) {
+        String chunk = title.substring(0, Math.max(0, Math.min(count, title.length())));
+        return flag ? chunk.trim() : chunk;
+    }
+
+    /**
+     * The characters from start to end of the title (or of text when useTitle is unset), trimmed
+     * when trim is set.
+     */
+    public String decodeRangePlaceholder(boolean useTitle, String text, boolean trim, int start, int end) {
+        String source = useTitle ? title : text;
+        int from = Math.max(0, Math.min(start, source.length()));
+        String range = source.substring(from, Math.max(from, Math.min(end, source.length())));
+        return trim ? range.trim() : range;
+    }
 }

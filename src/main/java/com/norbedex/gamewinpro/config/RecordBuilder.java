@@ -1,17 +1,29 @@
 package com.norbedex.gamewinpro.config;
 
 /**
- * Holds a name and a count. The other methods either build a fresh ServerConfig2 or ReportFacade
+ * Holds a name and a count. The other methods either build a fresh ServerConfig2 or Parser
  * per call, or work only on locals.
  */
 public class RecordBuilder {
 
     private String name;
     private int count;
+    private String header;
+    private String body;
+    private boolean enabled;
+    private String footer;
 
     public RecordBuilder(String name, int count) {
         this.name = name;
         this.count = count;
+    }
+
+    public RecordBuilder(String name, String header, String body, boolean enabled, String footer) {
+        this(name, 0);
+        this.header = header;
+        this.body = body;
+        this.enabled = enabled;
+        this.footer = footer;
     }
 
     /**
@@ -121,10 +133,10 @@ public class RecordBuilder {
     }
 
     /**
-     * The first five arguments build the ReportFacade, and p6 to p8 go to hasLongKey.
+     * The first five arguments build the Parser, and p6 to p8 go to hasLongKey.
      */
     public boolean checkRecord(String p1, boolean p2, boolean p3, boolean p4, boolean p5, String p6, int p7, String p8) {
-        ReportFacade facade = new ReportFacade(p1, p2, p3, p4, p5);
+        Parser facade = new Parser(p1, p2, p3, p4, p5);
         return facade.hasLongKey(p6, p7, p8);
     }
 
@@ -243,20 +255,120 @@ public class RecordBuilder {
     }
 
     /**
-     * Only q varies; the ReportFacade is built from fixed values.
+     * Only q varies; the Parser is built from fixed values.
      */
     public boolean testPattern(String q) {
-        ReportFacade rf = new ReportFacade("Q3jrX]c!\"B_l]f3fB>`Zxq0g.LW^b]kw$z'O<K", false, false, false, true);
+        Parser rf = new Parser("Q3jrX]c!\"B_l]f3fB>`Zxq0g.LW^b]kw$z'O<K", false, false, false, true);
         return rf.isTooLong(q);
     }
 
     public String describeSummary() {
-        ReportFacade report = new ReportFacade("*czJO1A&\t)vHj\t6yD$#ArHFzx2}yB'<i6+K'bFNf`w/?", true, false, false, false);
+        Parser report = new Parser("*czJO1A&\t)vHj\t6yD$#ArHFzx2}yB'<i6+K'bFNf`w/?", true, false, false, false);
         return report.buildPrefix("l\"D=-)u$%~z[$vKcp\\wH~^Stpql|S<0+2V]N%", "LM`4PZjr;5[:rKuME*{^x[`72oi*utY`}tYg", 955795, "X!&K7i2|wE:c(p\\kyl8q-Q|7J\"jUIs'6DeFl\\OsdG");
     }
 
     public void emitStatus() {
-        ReportFacade f = new ReportFacade("Wrr1Hvx]_C#", false, true, false, false);
+        Parser f = new Parser("Wrr1Hvx]_C#", false, true, false, false);
         f.printBanner(273177);
+    }
+
+    /**
+     * Appends the three texts to the body and adds number to the count.
+     */
+    public void addRecord(String first, String second, String third, int number) {
+        this.body = body + first + second + third;
+        this.count = count + number;
+    }
+
+    public String buildRange(boolean withHeader, boolean withFooter, int start, int end) {
+        return (withHeader ? header : name) + "[" + start + ".." + end + "]" + (withFooter ? footer : "");
+    }
+
+    public String buildRecord(int id, String key, String value) {
+        return name + "#" + id + ":" + key + "=" + value;
+    }
+
+    /**
+     * Counts the non-empty header, body and footer, adding the stored count when flag is set.
+     */
+    public int countRecords(boolean flag) {
+        int parts = (header.isEmpty() ? 0 : 1) + (body.isEmpty() ? 0 : 1) + (footer.isEmpty() ? 0 : 1);
+        return flag ? parts + count : parts;
+    }
+
+    public String joinRecord(String first, String second, String third, boolean separated) {
+        String separator = separated ? "," : "";
+        return first + separator + second + separator + third;
+    }
+
+    /**
+     * True when the count lies between low and high and first is the header, second the body or
+     * third equals fourth.
+     */
+    public boolean matchesRecord(int low, int high, String first, String second, String third, String fourth) {
+        return count >= low && count <= high && (first.equals(header) || second.equals(body) || third.equals(fourth));
+    }
+
+    public int size() {
+        return count;
+    }
+
+    public String summarize() {
+        return name + " (" + count + ")";
+    }
+
+    /**
+     * True when flag matches the enabled flag, text is at most number characters long and, when
+     * strict, its length lies between low and high.
+     */
+    public boolean verifyRecord(boolean flag, int number, String text, boolean strict, int low, int high) {
+        int length = text.length();
+        return flag == enabled && length <= number && (!strict || (length >= low && length <= high));
+    }
+
+    /**
+     * Stores target as the name, counts one more when high is set and prints the name when verbose
+     * is set.
+     */
+    public void applyFlags(String target, boolean high, boolean verbose) {
+        this.name = target;
+        this.count = high ? count + 1 : count;
+        if (verbose) {
+            System.out.println(name);
+        }
+    }
+
+    /**
+     * Returns the name without its surrounding whitespace; nothing is decoded.
+     */
+    public String decodeText() {
+        return name.trim();
+    }
+
+    /**
+     * Joins the context, the name, the environment and the count with colons; nothing is encoded.
+     */
+    public String encodeValue(String context, String environment) {
+        return context + ":" + name + ":" + environment + ":" + count;
+    }
+
+    public boolean hasPermission(String permission) {
+        return name.contains(permission);
+    }
+
+    /**
+     * True when any flag is set and start sorts after end.
+     */
+    public boolean isExpired(boolean first, boolean second, boolean third, String start, String end) {
+        return (first || second || third) && start.compareTo(end) > 0;
+    }
+
+    /**
+     * Compares secret with the name (ignoring case when relaxed is set); with check set the count
+     * must also differ from salt.
+     */
+    public boolean verifyToken(boolean relaxed, String secret, boolean check, int salt) {
+        boolean same = relaxed ? name.equalsIgnoreCase(secret) : name.equals(secret);
+        return same && (!check || count != salt);
     }
 }

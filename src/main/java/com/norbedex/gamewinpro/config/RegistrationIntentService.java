@@ -366,7 +366,7 @@ public class RegistrationIntentService extends IntentService {
         // Every topic is subscribed with the same token; if one subscription throws, the loop
         // stops and the topics after it are not subscribed.
         GcmPubSub pubSub = GcmPubSub.getInstance(this);
-        for (String topic: GcmHelper.TOPICS) {
+        for (String topic: AppConstants.TOPICS) {
             // Each topic name is prefixed with "/topics/" to form the GCM topic path, e.g. a topic
             // "news" becomes "/topics/news".
             pubSub.subscribe(registrationToken, "/topics/" + topic, null);

@@ -513,4 +513,116 @@ public class ReportBuilder {
         return new RecordEntry("kO\"qz</[*Ib",true,"zSxT0K\t[D:DiC:&Yk8cX;2=ye\"sUr.z]H_.;J`RFUPN(qzXa^","iR\"YO T`_d8Rk!v-K4Z8>Vt","NRf_>/_I#67Ppme~P2|tVdbx'Vhh1"
                 ).verifyCode(false,563852,false,true,449983);
     }
+
+    public String build(boolean labelled) {
+        return labelled ? "report-" + key : Integer.toString(key);
+    }
+
+    public String buildFrom(String text, int number) {
+        return text + ":" + (key + number);
+    }
+
+    public String buildWith(String text, int number) {
+        return key + ":" + text + ":" + number;
+    }
+
+    /**
+     * True when flag is set and the text is no longer than the key.
+     */
+    public boolean checkFlag(boolean flag, String text) {
+        return flag && text.length() <= key;
+    }
+
+    /**
+     * Checks the text length against low and high, including the bounds when inclusive is set.
+     */
+    public boolean checkRange(String text, int low, int high, boolean inclusive) {
+        int length = text.length();
+        return inclusive ? length >= low && length <= high : length > low && length < high;
+    }
+
+    /**
+     * True when text occurs in the other four texts joined, ignoring case when ignoreCase is set.
+     */
+    public boolean checkTexts(String text, String first, boolean ignoreCase, String second, String third, String fourth) {
+        String joined = first + second + third + fourth;
+        return ignoreCase ? joined.toLowerCase().contains(text.toLowerCase()) : joined.contains(text);
+    }
+
+    /**
+     * The base plus the text length and the step when their flags are set, capped at limit.
+     */
+    public int computeOffset(int base, String text, int step, boolean withText, boolean withStep, int limit) {
+        int offset = base + (withText ? text.length() : 0) + (withStep ? step : 0);
+        return Math.min(offset, limit);
+    }
+
+    /**
+     * Counts the flags that are set, plus one when the text is longer than count.
+     */
+    public int countFlags(boolean first, String text, boolean second, int count, boolean third) {
+        int flags = (first ? 1 : 0) + (second ? 1 : 0) + (third ? 1 : 0);
+        return text.length() > count ? flags + 1 : flags;
+    }
+
+    public void emitRecord(String text, int count, boolean flag, String label) {
+        System.out.println(label + "=" + text + (flag ? " [" + count + "]" : ""));
+    }
+
+    /**
+     * When flag and toggle differ, returns count, plus the name length unless strict is set;
+     * otherwise 0.
+     */
+    public int evaluateToggle(boolean flag, String name, boolean toggle, int count, boolean strict) {
+        if (flag == toggle) {
+            return 0;
+        }
+        return strict ? count : count + name.length();
+    }
+
+    public String getResult() {
+        return Integer.toString(key);
+    }
+
+    /**
+     * True when the key is positive, or with flag unset when it is not zero.
+     */
+    public boolean isBuilt(boolean flag) {
+        return flag ? key > 0 : key != 0;
+    }
+
+    public void logDetails(String text, int count, String label, boolean flag) {
+        logDetails(text, count, flag, label);
+    }
+
+    public void logEntry(String text, int count, String label, boolean flag) {
+        System.out.println(label + ": " + text + (flag ? " x" + count : ""));
+    }
+
+    public void logEntry(String text, int count, boolean flag, String label) {
+        logEntry(text, count, label, flag);
+    }
+
+    /**
+     * Prints the text length plus count, preceded by the note when flag is set.
+     */
+    public void logLine(String text, int count, boolean flag, String note) {
+        System.out.println((flag ? note + " " : "") + (text.length() + count));
+    }
+
+    /**
+     * Counts the matches among: first equals second, second equals third, and the text length
+     * equals number.
+     */
+    public int matchFlags(boolean first, String text, boolean second, int number, boolean third) {
+        return (first == second ? 1 : 0) + (second == third ? 1 : 0) + (text.length() == number ? 1 : 0);
+    }
+
+    public void recordEntry(String text, int count, boolean flag, String label) {
+        System.out.println(key + ":" + label + ":" + text + (flag ? ":" + count : ""));
+    }
+
+    public void writeEntry(String text, int count, boolean flag, String label) {
+        System.out.println(flag ? label + "=" + text : text + "*" + count);
+    }
 }

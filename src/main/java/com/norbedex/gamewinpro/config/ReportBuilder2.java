@@ -278,4 +278,39 @@ public class ReportBuilder2 {
     public int totalCount() {
         return new Profile3("M;Q(MtT$Cl:\\@Vc;L]r^EV* ~J9.$^JklQ8z<", "5B\\tE-VP}Uw;Ds::T7JtzR<p~q8r0g*-P%ctcw\"[`+_!.BB_e)", ")C5lssuGw|;T/LC@e8j/s(]%SGnA;GffI|l$w", 52714, true).measureText(true, 928885, false, 257055, 61747);
     }
+
+    public boolean checkPair(boolean exact, String first, String second) {
+        return exact ? first.equals(second) : first.equalsIgnoreCase(second);
+    }
+
+    public String combine(String first, String second) {
+        return first + second;
+    }
+
+    /**
+     * The count, plus the label length when flag equals the enabled flag.
+     */
+    public int computeValue(boolean flag, int count) {
+        return flag == enabled ? count + label.length() : count;
+    }
+
+    public String joinValues(String first, String second) {
+        return first + "," + second;
+    }
+
+    public boolean matchKeys(String first, String second) {
+        return matchesKey(first, second);
+    }
+
+    /**
+     * Stores whether any flag is set and a label joined from the two texts and the count.
+     */
+    public void processEntries(boolean flag, int count, String text, boolean flag2, String text2, boolean flag3) {
+        this.enabled = flag || flag2 || flag3;
+        this.label = text + ":" + count + ":" + text2;
+    }
+
+    public void writeParams(String first, String second, String third, boolean withCount, int count) {
+        System.out.println(first + "&" + second + "&" + third + (withCount ? "&" + count : ""));
+    }
 }

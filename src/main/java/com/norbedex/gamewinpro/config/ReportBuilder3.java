@@ -600,4 +600,39 @@ public class ReportBuilder3 {
         String b64String = vld.formatKey(30525, "UBw;>kq\"AX;KZd%70_o MbeC7btFO<poCU,v])6Oqzf:TfF", true, 187930);
         return b64String;
     }
+
+    /**
+     * The first length characters of text, or the whole text when it is shorter.
+     */
+    public String buildPrefix(String text, int length) {
+        return text.substring(0, Math.max(0, Math.min(length, text.length())));
+    }
+
+    public String buildValue() {
+        return "value=" + value;
+    }
+
+    /**
+     * True when the stored value (or, with flag unset, the scope length) lies between lower and
+     * upper.
+     */
+    public boolean checkWindow(String scope, int lower, int upper, boolean flag) {
+        int position = flag ? value : scope.length();
+        return position >= lower && position <= upper;
+    }
+
+    /**
+     * True when the stored value is not zero, and also positive when positive is set.
+     */
+    public boolean isValidHash(boolean positive) {
+        return value != 0 && (!positive || value > 0);
+    }
+
+    /**
+     * With strict set, first must equal second and third must equal fourth; otherwise first and
+     * second joined must contain fifth.
+     */
+    public boolean matchesFields(String first, String second, boolean strict, String third, String fourth, String fifth) {
+        return strict ? first.equals(second) && third.equals(fourth) : (first + second).contains(fifth);
+    }
 }

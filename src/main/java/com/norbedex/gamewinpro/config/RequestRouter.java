@@ -297,4 +297,37 @@ public class RequestRouter {
     public void clearQueue() {
         new MatchRecord(512445, "]cl:\"B%4i3Zr.A 5_WqB60L73OMe@l\tiUZY}8vZLW>3[", " o8UM`(&WbfZ=j/z(.m}.>g8@'eHaev+bf[~oY<h;`DDSoFA", 254987, "&iXc,K>yJfhhm(&K", 679304).printKeyInfo();
     }
+
+    /**
+     * True when the code does not exceed limit and none of the three paths is empty.
+     */
+    public boolean canRoute(int limit, String first, String second, String third) {
+        return code <= limit && !first.isEmpty() && !second.isEmpty() && !third.isEmpty();
+    }
+
+    /**
+     * One route for each bit set in the code.
+     */
+    public int countRoutes() {
+        return Integer.bitCount(code);
+    }
+
+    public boolean matchesRoute(String route, String path) {
+        return path.startsWith(route);
+    }
+
+    public void resetRoutes() {
+        this.code = 0;
+    }
+
+    public String resolve(String path) {
+        return "/" + code + "/" + path.trim();
+    }
+
+    /**
+     * The path (trimmed when trim is set), followed by the suffix after a slash when append is set.
+     */
+    public String route(boolean trim, String path, boolean append, String suffix) {
+        return (trim ? path.trim() : path) + (append ? "/" + suffix : "");
+    }
 }

@@ -164,8 +164,8 @@ public class ResultException extends Exception {
 	}
 
 	public int timeoutOf() {
-		// isValid here returns an int, and that int is passed through as-is.
-		return new SettingsHolder(true, true, "1'qo,,ju;wcP", "Z=%x=~$>KZ&Lgn6&_Rp{g3S--xk'v8ODSfT'&BD>\"", 321569).isValid();
+		// isValid answers true or false, passed on as 1 or 0.
+		return new SettingsHolder(true, true, "1'qo,,ju;wcP", "Z=%x=~$>KZ&Lgn6&_Rp{g3S--xk'v8ODSfT'&BD>\"", 321569).isValid() ? 1 : 0;
 	}
 
 	public String describeDetail() {

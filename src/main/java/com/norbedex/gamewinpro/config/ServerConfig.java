@@ -20,6 +20,10 @@ public class ServerConfig {
         this.region = region;
     }
     
+    public ServerConfig(String host, String name, String token, int enabled, String region) {
+        this(host, name, token, enabled != 0, region);
+    }
+    
     public int checksum() {
         // The method call binds tighter than +, so .length() measures only the second literal. The
         // count is spliced in as decimal digits between the first and third literals.
@@ -291,5 +295,51 @@ public class ServerConfig {
     public int status() {
         // Passes fixed arguments, so the returned count is the same on every call.
         return new StringReporter(false).computeLabelLength(131727, "P|\t`s/gt[k\tvc5Z<.Xy[Y|,lw:lg}@CTF8k!BdCuX?<", true, true);
+    }
+    
+    /**
+     * The three parts joined by slashes, preceded by the host unless relative is set.
+     */
+    public String build(String first, String second, String third, boolean relative) {
+        String path = first + "/" + second + "/" + third;
+        return relative ? path : host + "/" + path;
+    }
+    
+    public void store(String name, String token) {
+        this.name = name;
+        this.token = token;
+    }
+    
+    public String trimWithFlag(String first, String second, String third, boolean flag) {
+        String joined = first + second + third;
+        return flag ? joined.trim() : joined;
+    }
+    
+    /**
+     * Returns value when it equals expected or accept is set, otherwise fallback.
+     */
+    public String verifyValue(String value, String expected, String fallback, boolean accept) {
+        return accept || value.equals(expected) ? value : fallback;
+    }
+    
+    public boolean check(boolean flag) {
+        return flag == enabled && !host.isEmpty();
+    }
+    
+    public int lengthOf(String text) {
+        return text.length();
+    }
+    
+    public boolean matches(String text, boolean ignoreCase) {
+        return ignoreCase ? name.equalsIgnoreCase(text) : name.equals(text);
+    }
+    
+    /**
+     * The text with the count, followed by the region when withRegion is set, upper-cased when
+     * upper is set.
+     */
+    public String render(int count, String text, boolean upper, boolean withRegion) {
+        String line = text + " x" + count + (withRegion ? " @" + region : "");
+        return upper ? line.toUpperCase() : line;
     }
 }

@@ -569,4 +569,16 @@ public class ServerConfig2 {
         ConfigRecord client = new ConfigRecord(true, "J\tR#|!|X.GBGU\tLR`9]\"A%B%gn(\tUi~GB6.Q9t1JZuQ", "\\YJT(:5`9@D$mxnHs;?}{@5b=pKe]#(ci", 1038918, "}{wZ%n|z|zZZn\"#e)h*9Yfe>$3WXl7(Qb2e@JT(]");
         client.logLength(".<\\jpq*5'8tQIlMevnVWP_9K%e.I/+N|D@+iq\tEt:O(");
     }
+    
+    /**
+     * How many characters of input (trimmed when trim is set) are accepted, at most limit.
+     */
+    public int acceptsInput(String input, int limit, boolean trim) {
+        String text = trim ? input.trim() : input;
+        return Math.min(text.length(), limit);
+    }
+    
+    public String formatRow(int first, int second, String prefix) {
+        return prefix + code + ":" + first + "," + second;
+    }
 }

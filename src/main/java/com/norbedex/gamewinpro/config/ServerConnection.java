@@ -342,4 +342,31 @@ public String encodeWith(String username, String role, String clearance, int lev
                 "WVm0K[hcEBcDc;0?]Q@HwL?[ Lf#");
         hasher.printLine("2J&1BN\"9AcD|u$x/`sn 7E", 431712);
     }
+
+    /**
+     * True when enabled matches the secure flag, count does not exceed the port, and key is the
+     * token or value and extra join into the path.
+     */
+    public boolean checkEntry(String key, int count, boolean enabled, String value, String extra) {
+        return enabled == secure && count <= port && (key.equals(token) || (value + extra).equals(path));
+    }
+
+    /**
+     * Stores key as the port, the two texts joined as the path, index as the timeout and flag as
+     * the secure flag.
+     */
+    public void submitRecord(int key, String text, String second, int index, boolean flag) {
+        this.port = key;
+        this.path = text + "/" + second;
+        this.timeout = index;
+        this.secure = flag;
+    }
+
+    /**
+     * True when secondary equals primary, counter lies within the timeout, and active is set or
+     * label is the token.
+     */
+    public boolean verifyPair(String secondary, int counter, boolean active, String primary, String label) {
+        return secondary.equals(primary) && counter >= 0 && counter <= timeout && (active || label.equals(token));
+    }
 }

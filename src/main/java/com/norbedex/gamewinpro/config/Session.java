@@ -220,4 +220,8 @@ public class Session {
         return new PageSettings("iIfA*Xu&^ENz*|@?_1H[oFt", "~AdXeED\tVm{,6;5Q`[w)u:ycnlm>>miKGe#NPrGxyCnq#", false, 515180, 117189).buildLabel(811032, true, 248352, "NS|K;\tC6phSNDTU@U&$bl>>Ft]WuU{.Hgmt\"( LmfatG<9", "~ I?*G>(F@h e(T\t\"t0R'QY>;mK<>R5KV#hQ");
     }
 
+    public boolean checkTokens(boolean both, String first, String second) {
+        return both ? first.equals(key) && second.equals(key) : first.equals(key) || second.equals(key);
+    }
+
 }

@@ -405,4 +405,40 @@ public class SessionConfig {
 		boolean x = obj4.isValid(false);
 		return x;
 	}
+
+    /**
+     * True when value equals the code, or with flag unset when it differs from it.
+     */
+    public boolean checkFlag(int value, boolean flag) {
+        return flag ? value == code : value != code;
+    }
+
+    /**
+     * True when the text fits in the size and, when notBlank is set, is not blank.
+     */
+    public boolean checkText(String text, boolean notBlank) {
+        return text.length() <= size && (!notBlank || !text.trim().isEmpty());
+    }
+
+    /**
+     * Counts how many of second, third and fourth equal first.
+     */
+    public int countMatches(String first, String second, String third, String fourth) {
+        return (first.equals(second) ? 1 : 0) + (first.equals(third) ? 1 : 0) + (first.equals(fourth) ? 1 : 0);
+    }
+
+    public String getText() {
+        return code + ":" + label;
+    }
+
+    /**
+     * An exact match with the label when strict is set, otherwise a containment test.
+     */
+    public boolean matchesEntry(String input, boolean strict) {
+        return strict ? label.equals(input) : label.contains(input);
+    }
+
+    public boolean matchesName(String name, boolean ignoreCase) {
+        return ignoreCase ? label.equalsIgnoreCase(name) : label.equals(name);
+    }
 }

@@ -303,4 +303,44 @@ public class SessionController {
     public int readStatus() {
         return new StatusReporter(false, "Yx \\9%GBP!zhJNJb1wX\"gmIq$IyH7", true).keyLength();
     }
+    /**
+     * The two stored flags as 1 or 0, then a colon and the content.
+     */
+    public String buildPrefix(String content) {
+        return (firstFlag ? "1" : "0") + (secondFlag ? "1" : "0") + ":" + content;
+    }
+    /**
+     * Prints the first length characters of the three texts joined.
+     */
+    public void buildPrefix(String first, String second, String third, int length) {
+        String joined = first + second + third;
+        System.out.println(joined.substring(0, Math.max(0, Math.min(length, joined.length()))));
+    }
+    /**
+     * True when the text is not empty and the first stored flag (or, with flag unset, the second)
+     * is set.
+     */
+    public boolean checkLevel(boolean flag, String text) {
+        return (flag ? firstFlag : secondFlag) && !text.isEmpty();
+    }
+    public String describeMode(boolean first, boolean second) {
+        return (first || firstFlag ? "on" : "off") + "/" + (second || secondFlag ? "on" : "off");
+    }
+    public String describeSelf(String text) {
+        return text + "[" + firstFlag + "," + secondFlag + "]";
+    }
+    /**
+     * The length of the entry made of first and, when flag is set, second (otherwise third), plus
+     * count.
+     */
+    public int formatEntry(boolean flag, String first, String second, int count, String third) {
+        String entry = first + ":" + (flag ? second : third);
+        return entry.length() + count;
+    }
+    /**
+     * True when index is a valid position in text.
+     */
+    public boolean lookupIndex(int index, String text) {
+        return index >= 0 && index < text.length();
+    }
 }

@@ -467,4 +467,12 @@ public class SessionInfo {
     public int getWeight() {
         return new TextRouter("DoQ\"NiZ&OKBwKcb'}~{F{:YHA9", 811694).scoreText(true, "!p5KDV\"sWhw56OEu$5Kb2Vppy|Uhz", "47\\b6<nwJ%?;\\s\"up14hN}*WReuw)d%\tNI;pNZm", ")QrK]pG7}H<#r^ jwW2SY9WDNz\tq");
     }
+
+    /**
+     * Prints the length of the two texts joined, trimmed when trim is set.
+     */
+    public void printLength(String first, String second, boolean trim) {
+        String joined = first + second;
+        System.out.println((trim ? joined.trim() : joined).length());
+    }
 }

@@ -22,7 +22,7 @@ public class Settings3 {
     }
 
     public String describeConfig() {
-        TextBundle info = new TextBundle(
+        ServerConfig info = new ServerConfig(
             "P%I\\u]BQ0k*",
             "%G@\tU5mJ\th0OAyf\\O\"1W#",
             "Zr.ty7Ld}9U{tGm^VA21%\\V:+pESs(0Q`Tm45N^8C@ QW0",
@@ -33,7 +33,7 @@ public class Settings3 {
     }
 
     public String formatLabel() {
-        TextBundle formatter = new TextBundle(
+        ServerConfig formatter = new ServerConfig(
             "H.K=eHD^!*G=s2WjoM",
             "I(5{,j:koUu!0&[%j:~N\"",
             "*oCGpL\"<\"\")AT",
@@ -116,12 +116,12 @@ public class Settings3 {
     public int checksumOf(int code, String text, int start, int end, boolean flag, int seed) {
         // The record is always built from 926820, whatever code is passed. The caller's code goes
         // to computeChecksum instead.
-        CodeRecord data = new CodeRecord(926820);
+        TokenBuilder data = new TokenBuilder(926820);
         return data.computeChecksum(code, text, start, end, flag, seed);
     }
 
     public int lengthOf(int code, String text, String extra) {
-        LabelRecord parser = new LabelRecord(
+        PageSettings parser = new PageSettings(
             "IjqD,RF#@%3D20R7Y#J!Diy9.NbKCjN>w.\\%v{ &'MQL",
             "n;m#w,XZi='{inYd<[|4t:NzDc@Y",
             false,
@@ -148,19 +148,19 @@ public class Settings3 {
     }
 
     public int checksumValue(String name, String title, String text, boolean flag, String note) {
-        // The arguments are forwarded to the TextBundle constructor in the order they are
+        // The arguments are forwarded to the ServerConfig constructor in the order they are
         // received.
-        TextBundle utils = new TextBundle(name, title, text, flag, note);
+        ServerConfig utils = new ServerConfig(name, title, text, flag, note);
         return utils.checksum();
     }
 
     public int countItems(String name, String title, String text, boolean flag, String note, boolean strict) {
-        TextBundle bundle = new TextBundle(name, title, text, flag, note);
+        ServerConfig bundle = new ServerConfig(name, title, text, flag, note);
         return bundle.countItems(strict);
     }
 
     public int hashOf(boolean flag, String name, String text, boolean strict, String extra) {
-        TextBundle bundle = new TextBundle(
+        ServerConfig bundle = new ServerConfig(
             "@Mo$!jE3X x28FBh6^uN'>foVE3lm2UF",
             "EiK &yD7D3>u#CEQE}*ja\t]V-sIrW]U'bv_V;T`d<|foZ",
             "n6Z^\\i%S`E;WHPPmJRkxm5IFE(WBO1",
@@ -171,7 +171,7 @@ public class Settings3 {
     }
 
     public int measureText(boolean flag, boolean strict, String name, String text, String extra) {
-        LabelRecord record = new LabelRecord(
+        PageSettings record = new PageSettings(
             "rj#HqGi`o$# :zc[O)T4:wCw8$9gI#\"3",
             "T=O6$5:#SP5JnwJ<$S*r",
             true,
@@ -182,7 +182,7 @@ public class Settings3 {
     }
 
     public String buildHeaderBlock() {
-        LabelRecord header = new LabelRecord(
+        PageSettings header = new PageSettings(
             " \"b);4<uQT^zX21.8=a$zoS1S#\"m5",
             "jX!X<~i`T~\" M-RcU __>rg\\_pdlVW$x%\"T",
             false,
@@ -202,7 +202,7 @@ public class Settings3 {
     }
 
     public String formatKey(int code, String name, boolean flag, int count) {
-        FlagRecord record = new FlagRecord(false);
+        Validator record = new Validator(false);
         return record.formatKey(code, name, flag, count);
     }
 
@@ -219,7 +219,7 @@ public class Settings3 {
     ) {
         // The first five arguments build the bundle and the last four go to build. Keep this split
         // if the parameter list changes.
-        TextBundle bundle = new TextBundle(name, title, text, flag, note);
+        ServerConfig bundle = new ServerConfig(name, title, text, flag, note);
         return bundle.build(first, second, third, strict);
     }
 
@@ -250,7 +250,7 @@ public class Settings3 {
     ) {
         // name, text, flag, start and end form the record; the rest go to buildLabel in their
         // original order.
-        LabelRecord record = new LabelRecord(name, text, flag, start, end);
+        PageSettings record = new PageSettings(name, text, flag, start, end);
         return record.buildLabel(code, strict, count, first, second);
     }
 
@@ -264,7 +264,7 @@ public class Settings3 {
         int count,
         String extra
     ) {
-        LabelRecord record = new LabelRecord(name, text, flag, start, end);
+        PageSettings record = new PageSettings(name, text, flag, start, end);
         return record.buildCaption(caption, count, extra);
     }
 
@@ -295,7 +295,7 @@ public class Settings3 {
     }
 
     public String buildToken(boolean flag, String name, boolean strict) {
-        TokenRecord tokenBuilder = new TokenRecord(
+        ServerConnection tokenBuilder = new ServerConnection(
             "!ki~4Tc#wvi\"K]!\\",
             42217,
             "FYwBK#4[K\tn",
@@ -307,7 +307,7 @@ public class Settings3 {
     }
 
     public void printLength(int code, int count) {
-        IndexRecord rep = new IndexRecord(code);
+        RequestRouter rep = new RequestRouter(code);
         rep.printLength(count);
     }
 
@@ -335,7 +335,7 @@ public class Settings3 {
         String second,
         String third
     ) {
-        CodeRecord report = new CodeRecord(code);
+        TokenBuilder report = new TokenBuilder(code);
         report.printReport(flag, name, count, first, second, third);
     }
 
@@ -387,12 +387,12 @@ public class Settings3 {
         String third
     ) {
         // A fresh record is built per call, so nothing printed here is kept on this object.
-        TokenRecord summary = new TokenRecord(name, count, title, text, limit, flag);
+        ServerConnection summary = new ServerConnection(name, count, title, text, limit, flag);
         summary.printSummary(first, second, third);
     }
 
     public void logPair(String key, String value) {
-        TextBundle pair = new TextBundle(
+        ServerConfig pair = new ServerConfig(
             "5uveQ/P~ }/6*WZ}vQC<s(`)iF'%9E,ND'd]Rl",
             "_evo2!pQUt5,p[q",
             "+*d9\",;SS2,lMXd4n46{/",
@@ -413,7 +413,7 @@ public class Settings3 {
         String third,
         int count
     ) {
-        TextBundle logger = new TextBundle(name, title, text, flag, note);
+        ServerConfig logger = new ServerConfig(name, title, text, flag, note);
         logger.logText(first, second, third, count);
     }
 
@@ -448,7 +448,7 @@ public class Settings3 {
     }
 
     public boolean hasMarker(int code, int count, String first, String second, String third) {
-        IndexRecord util = new IndexRecord(code);
+        RequestRouter util = new RequestRouter(code);
         return util.hasMarker(count, first, second, third);
     }
 
@@ -467,7 +467,7 @@ public class Settings3 {
     }
 
     public boolean compareLengths(int code, boolean flag, boolean strict, String first, String second) {
-        CodeRecord comparer = new CodeRecord(code);
+        TokenBuilder comparer = new TokenBuilder(code);
         return comparer.compareLengths(flag, strict, first, second);
     }
 
@@ -498,7 +498,7 @@ public class Settings3 {
     ) {
         // The six leading parameters are used only to construct the record; validation sees just
         // the remaining five.
-        TokenRecord tool = new TokenRecord(name, count, title, text, limit, flag);
+        ServerConnection tool = new ServerConnection(name, count, title, text, limit, flag);
         return tool.validateSession(value, code, strict, first, second);
     }
 
@@ -540,7 +540,7 @@ public class Settings3 {
         String third,
         String fourth
     ) {
-        TextBundle field = new TextBundle(name, title, text, flag, note);
+        ServerConfig field = new ServerConfig(name, title, text, flag, note);
         return field.verify(start, end, first, second, third, fourth);
     }
 
@@ -556,7 +556,7 @@ public class Settings3 {
         String extra,
         boolean required
     ) {
-        TextBundle fields = new TextBundle(name, title, text, flag, note);
+        ServerConfig fields = new ServerConfig(name, title, text, flag, note);
         return fields.check(count, value, strict, extra, required);
     }
 
@@ -573,12 +573,12 @@ public class Settings3 {
         String third,
         String fourth
     ) {
-        LabelRecord record = new LabelRecord(name, text, flag, start, end);
+        PageSettings record = new PageSettings(name, text, flag, start, end);
         return record.isOversized(first, strict, second, required, third, fourth);
     }
 
     public boolean isTooLarge(String first, String second, boolean flag, String third, String fourth) {
-        LimitRecord check = new LimitRecord(
+        TextConfig check = new TextConfig(
             "iB`_Kq\\Cm_5h4'M,0V#_r:AB9W^9C",
             true,
             752673,
@@ -588,7 +588,7 @@ public class Settings3 {
     }
 
     public boolean compareValues(boolean flag, int count, String name, boolean strict, int start, int end) {
-        TextBundle cmp = new TextBundle(
+        ServerConfig cmp = new ServerConfig(
             "-'M@6JGbW\"fU[.Y;;\t~0ss{jEX5I3b8_G`z",
             "$l-$tB<R6\t4.zr.",
             "Ay\\GFMX\tMVF0Rd}i`?[jG@\"PCo^rSq-*mkd<\\;w2Be^K",
@@ -599,7 +599,7 @@ public class Settings3 {
     }
 
     public boolean isHugeText(boolean flag, String text) {
-        LabelRecord record = new LabelRecord(
+        PageSettings record = new PageSettings(
             "_Xg~LA=qm&V%JO;#;3S{(_+9`yZ>`8-xG/o%7plj#ZbQ $KZ",
             "k1:Tw,syQfq;oV+\\5",
             true,
@@ -610,7 +610,7 @@ public class Settings3 {
     }
 
     public String tokenFor(int code, String text) {
-        IndexRecord index = new IndexRecord(code);
+        RequestRouter index = new RequestRouter(code);
         return index.buildToken(text);
     }
 
@@ -631,7 +631,7 @@ public class Settings3 {
     }
 
     public boolean isLongText() {
-        LabelRecord record = new LabelRecord(
+        PageSettings record = new PageSettings(
             "!7y+\\b[J6g5KKaUnCY#,inZQE\".m#%V~Mi>|3)!",
             "S:/7ijJ|p]8Q",
             true,
@@ -646,7 +646,7 @@ public class Settings3 {
     }
 
     public boolean sameText(int code, String first, String second) {
-        CodeRecord eq = new CodeRecord(code);
+        TokenBuilder eq = new TokenBuilder(code);
         return eq.equalsIgnoreCaseText(first, second);
     }
 
@@ -658,7 +658,7 @@ public class Settings3 {
     }
 
     public String buildFooter() {
-        LabelRecord foot = new LabelRecord(
+        PageSettings foot = new PageSettings(
             "[EJu.%'dpEoq3+SZ#HCl Nd[/v",
             ".T6t)O\"azrx*5\\/6p vVe)>s1&oPX/=2CdVMr5%}RZ>T9|8o",
             false,
@@ -673,7 +673,7 @@ public class Settings3 {
     }
 
     public String encodeText(int code, String first, String second) {
-        TextBundle enc = new TextBundle(
+        ServerConfig enc = new ServerConfig(
             "tZ9pFS!sS+eTuU+",
             "(UG\\@^X|J+&\\\\(.`!Ykx]Zit%L.(:(+R",
             "HEQU3AS-mMhNF(~UtOhGP')I>s\" O38\"%QQ[vs\\zY5*) Vde*",
@@ -702,7 +702,7 @@ public class Settings3 {
     }
 
     public void printLengthReport() {
-        LabelRecord report = new LabelRecord(
+        PageSettings report = new PageSettings(
             "C9Llo;\\?\ti!)NWjPltrLpb",
             ";x.\tdrv1\\gs7ve]-YhovR;4g1@%]'6F{S#dl*OdHh",
             false,
@@ -728,7 +728,7 @@ public class Settings3 {
 
     public String describeMode(boolean flag) {
         // The record is always built with true, and only the caller's flag varies the result.
-        FlagRecord mode = new FlagRecord(true);
+        Validator mode = new Validator(true);
         return mode.describeMode(flag);
     }
 
@@ -740,7 +740,7 @@ public class Settings3 {
     }
 
     public boolean matchesKeyValue() {
-        LabelRecord record = new LabelRecord(
+        PageSettings record = new PageSettings(
             "%h(7w/d9hbZG`-}\\Wj\"2sr:",
             "e`Y`SjU@>c@\tPh_`&oOMM7\\O:\tBI9g",
             false,
@@ -757,7 +757,7 @@ public class Settings3 {
     }
 
     public String composeSecret() {
-        CodeRecord composer = new CodeRecord(760629);
+        TokenBuilder composer = new TokenBuilder(760629);
         // Both the constructor value and every argument are literals, so callers cannot influence
         // the result.
         return composer.composeText(
@@ -776,12 +776,12 @@ public class Settings3 {
 
     public boolean hasValidKey(boolean flag) {
         // The caller's flag goes into the constructor, not into hasValidKey.
-        FlagRecord check = new FlagRecord(flag);
+        Validator check = new Validator(flag);
         return check.hasValidKey();
     }
 
     public String joinText() {
-        CodeRecord joiner = new CodeRecord(945672);
+        TokenBuilder joiner = new TokenBuilder(945672);
         return joiner.joinText(
             "M`!H&FRs@g*S!5\t:R4znw=k^k@3m#Z4wDrR\\(@<d~wXhW\"~qX",
             "%P-f>`|~&Lgwh@pC*|w}eRRgo]5`\\\\xpV~}l\\`TM_"
@@ -789,7 +789,7 @@ public class Settings3 {
     }
 
     public boolean checkToken() {
-        CodeRecord checker = new CodeRecord(492651);
+        TokenBuilder checker = new TokenBuilder(492651);
         return checker.checkToken("DyR#?*2M$$eA&iQr!+FenG+`~Lh9Z;w<<UWzF/+fh1r+xFm%:");
     }
 
@@ -818,22 +818,22 @@ public class Settings3 {
     }
 
     public boolean exceedsThreshold() {
-        FlagRecord threshold = new FlagRecord(true);
+        Validator threshold = new Validator(true);
         return threshold.exceedsThreshold(567384, "X<]zW7:<\t|2m]v<<I^%fp6R/8'!\tk<|R=2w");
     }
 
     public String buildSignature() {
-        FlagRecord signer = new FlagRecord(true);
+        Validator signer = new Validator(true);
         return signer.buildSignature("zoo#e|F\"R<`K'Nl5z#RY\\}=q\\\\m!7pNM|F+");
     }
 
     public int measureLength() {
-        FlagRecord meter = new FlagRecord(true);
+        Validator meter = new Validator(true);
         return meter.measureLength(false, ";eS\".H=(tq'&'<iHBq)ToA", 632382);
     }
 
     public boolean checkTrail() {
-        FlagRecord trail = new FlagRecord(true);
+        Validator trail = new Validator(true);
         return trail.checkTrail(
             "WjH6A-cEhwwzA5)luCEq<;1RSDK{",
             ";8kH|D#<_h&!?qufl(il",
@@ -843,14 +843,14 @@ public class Settings3 {
     }
 
     public boolean exceedsLimitFlag() {
-        FlagRecord limit = new FlagRecord(false);
+        Validator limit = new Validator(false);
         // The record is built with false and both limits are literals, so no input reaches this
         // check.
         return limit.exceedsLimit(639069, 611788);
     }
 
     public boolean overLimit() {
-        FlagRecord over = new FlagRecord(true);
+        Validator over = new Validator(true);
         return over.overLimit(
             "t[-,we`OQmvS!7`!KLOXHK_e<Nk`W}j=C-oE*[*F",
             151564,
@@ -859,12 +859,12 @@ public class Settings3 {
     }
 
     public int itemCount() {
-        FlagRecord cnt = new FlagRecord(true);
+        Validator cnt = new Validator(true);
         return cnt.countItems();
     }
 
     public boolean matchesHeader() {
-        LimitRecord header = new LimitRecord(
+        TextConfig header = new TextConfig(
             "P$R{ZOQe(8rVxCY@V$BeARCL\t\tut\"C,Ep",
             false,
             554792,
@@ -874,7 +874,7 @@ public class Settings3 {
     }
 
     public boolean isOversized() {
-        LimitRecord size = new LimitRecord(
+        TextConfig size = new TextConfig(
             "<Xs\\,Go~W'}Lzs[gIldve#",
             false,
             226712,
@@ -891,7 +891,7 @@ public class Settings3 {
     }
 
     public boolean equalsKey() {
-        IndexRecord keys = new IndexRecord(968438);
+        RequestRouter keys = new RequestRouter(968438);
         return keys.equalsKey(
             "?$`WKHV9O!%0=1:.j^tC+]=oaz(2MIAnVgR8S$Q_] Ix%6x:>",
             "$3&BFwF~XzL963\t(V*jXSo{Nxowe7*d%vrQ*&5g[2Q,OkP0"
@@ -899,7 +899,7 @@ public class Settings3 {
     }
 
     public String headerFor() {
-        IndexRecord header = new IndexRecord(592093);
+        RequestRouter header = new RequestRouter(592093);
         return header.buildHeader(
             false,
             "4(sg355\"s}Z-IB)9xT<q. ;+#H4N:S+B(8t>g~z",
@@ -909,12 +909,12 @@ public class Settings3 {
     }
 
     public void printBanner() {
-        IndexRecord banner = new IndexRecord(975683);
+        RequestRouter banner = new RequestRouter(975683);
         banner.printBanner();
     }
 
     public boolean isReady() {
-        TokenRecord ready = new TokenRecord(
+        ServerConnection ready = new ServerConnection(
             "\"q2<K{,}kPkgd}K1\tmix#'-L\tjt!~-$((rj%Z_cw",
             186594,
             "B=]\tBP&o/P\t",
@@ -926,7 +926,7 @@ public class Settings3 {
     }
 
     public String buildLabelText() {
-        TokenRecord record = new TokenRecord(
+        ServerConnection record = new ServerConnection(
             "bHf+)DtbqqY{;~a59k+ Ytp*=..+> ;)XAn)!8n@",
             814698,
             "#4Q2qQES]If&",
@@ -945,7 +945,7 @@ public class Settings3 {
     }
 
     public void logLength() {
-        TextBundle log = new TextBundle(
+        ServerConfig log = new ServerConfig(
             "0X}`VvgMrv%)hcduxB,zdwa!p_*PoJ]<Xgc8<6En;f\t]|",
             "tvro/fj[:SOz4D39V&;",
             "85wbd@$o<bF_XbjBgoZ7Lx\"Rm'IGJI",
@@ -958,7 +958,7 @@ public class Settings3 {
     }
 
     public String labelText() {
-        TextBundle lbl = new TextBundle(
+        ServerConfig lbl = new ServerConfig(
             "v/vN.w=[An\t1p2S9Ebl:JQZ'$)k24=U%i",
             "~[P3}`k%%od{R$Hg_tgeMdWm`VGg)X+J{-~Ev>LW! YU4",
             "Cc3--+p[:}3o\t5s.[ha N1y/5#<'(j\tW",
@@ -968,5 +968,141 @@ public class Settings3 {
         // Every argument is a literal, so the call takes no input from the caller or from this
         // object's fields.
         return lbl.label(true, false, 835417, 69974);
+    }
+
+    public boolean accepts(int index, boolean strict) {
+        return index >= 0 && (!strict || enabled);
+    }
+
+    public void applySchedule(boolean enabled, int delay, int interval, boolean repeat, int count) {
+        System.out.println(enabled ? delay + (repeat ? interval * count : interval) : 0);
+    }
+
+    public boolean checkChecksum(String key, int checksum, String first, String second, boolean strict) {
+        int length = (key + first + second).length();
+        return strict ? length == checksum : length <= checksum;
+    }
+
+    public boolean checkCode(int code, boolean positive) {
+        return positive ? code > 0 : code != 0;
+    }
+
+    public boolean checkEntry(String key, int limit, String first, String second, boolean strict) {
+        boolean known = key.equals(first) || key.equals(second);
+        return strict ? known && key.length() <= limit : known || key.length() <= limit;
+    }
+
+    public boolean checkHeaderText(String header, String data, int limit) {
+        return data.startsWith(header) && data.length() <= limit;
+    }
+
+    public void closeBlock(boolean flush, int start, int end, boolean strict, int limit) {
+        System.out.println(flush && strict ? Math.min(end - start, limit) : end - start);
+    }
+
+    public int computeChecksum(int first, int second, boolean mix, int seed) {
+        int sum = first * 31 + second;
+        return mix ? sum ^ seed : sum + seed;
+    }
+
+    public int decodeResult(int start, int end, boolean bounded, int limit) {
+        return bounded ? Math.min(end - start, limit) : end - start;
+    }
+
+    public String decodeValue(String text, String label, boolean prefixed) {
+        return prefixed ? label + text.trim() : text.trim();
+    }
+
+    public void dispatch(boolean enabled, int first, int second, boolean strict, int third) {
+        System.out.println(enabled && strict ? first + second + third : first);
+    }
+
+    public void execute(boolean dryRun, int start, int end, boolean verbose, int step) {
+        System.out.println(dryRun ? 0 : (end - start) + (verbose ? step : 0));
+    }
+
+    public void fetchRange(String key, int start, int end, int limit) {
+        System.out.println(key.length() + Math.min(end - start, limit));
+    }
+
+    public void flushLine(int code, String line) {
+        System.out.println(code + " " + line.length());
+    }
+
+    public boolean isAllowedFor(String key, int code, String text) {
+        return enabled && code >= 0 && text.contains(key);
+    }
+
+    public boolean isFlagSet(int flags) {
+        return (flags & 1) != 0;
+    }
+
+    public boolean isValid(int index) {
+        return index >= 0 && index < label.length();
+    }
+
+    public boolean isValidCode(int code) {
+        return code > 0 && code <= 999999;
+    }
+
+    public boolean lookupKey(String key, int index, String text) {
+        return index >= 0 && (key.equals(token) || text.contains(key));
+    }
+
+    public boolean matchFlag(int code, boolean flag) {
+        return (code != 0) == flag;
+    }
+
+    public boolean matchSignature(String signature, String payload, int secret) {
+        return signature.equals(Integer.toString((payload + secret).hashCode()));
+    }
+
+    public boolean matches(String first, String second, int length) {
+        return first.regionMatches(0, second, 0, length);
+    }
+
+    public String packText(String input, String data, boolean trim) {
+        return trim ? input.trim() + ":" + data.trim() : input + ":" + data;
+    }
+
+    public void process(String text, int start, int end, String suffix, boolean append) {
+        System.out.println((append ? text + suffix : text).length() + end - start);
+    }
+
+    public int readValue(int offset, int length, boolean signed, int base) {
+        int value = offset + length;
+        return signed ? value - base : value + base;
+    }
+
+    public void resetBlock(String name, int start, int end, int size) {
+        System.out.println(name.length() + Math.min(end - start, size));
+    }
+
+    public void sendBatch(String transform, int offset, int total, String mode, boolean safe) {
+        System.out.println(mode + " " + transform.length() + " " + (safe ? total - offset : total));
+    }
+
+    public void sendBlock(String block, int offset, int length, String target, boolean flush) {
+        System.out.println(target + " " + block.length() + " " + (flush ? offset + length : offset));
+    }
+
+    public void sendRecord(int batchSize, String sortColumn) {
+        System.out.println(sortColumn + " " + batchSize);
+    }
+
+    public void submit(int index, String text) {
+        System.out.println(index + text.length());
+    }
+
+    public boolean validateLength(int length) {
+        return length > 0 && length <= 1024;
+    }
+
+    public boolean verifyBatch(String transform, int groups, String mode, String tmpDir, boolean cleanOnFinish) {
+        return groups > 0 && !transform.isEmpty() && !mode.isEmpty() && (!cleanOnFinish || !tmpDir.isEmpty());
+    }
+
+    public boolean verifyIntegrity(String data, int checksum, String key) {
+        return (data + key).length() == checksum;
     }
 }

@@ -467,4 +467,18 @@ public class SettingsFacade {
     public boolean checkFlagText() {
         return new CodeProbe(450641, "<yEb:6&Nd<$9Nk", false).checkFlagText(true, "}9^9,#C=5V.CR()XZzmMZ2Q0I[]6cZ(${PVm1");
     }
+
+    public String buildBanner(boolean upper, boolean framed, boolean withState) {
+        String text = upper ? title.toUpperCase() : title;
+        text = framed ? "== " + text + " ==" : text;
+        return withState ? text + (active ? " (on)" : " (off)") : text;
+    }
+
+    public String decorateText(String text, boolean wrap, String marker) {
+        return wrap ? marker + text + marker : text + marker;
+    }
+
+    public String renderFlags(boolean first, boolean second, boolean third) {
+        return (first ? "1" : "0") + (second ? "1" : "0") + (third ? "1" : "0");
+    }
 }

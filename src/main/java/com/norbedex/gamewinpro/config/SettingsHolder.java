@@ -182,14 +182,14 @@ public class SettingsHolder {
     }
 
     public int countMatches(String secret, boolean flag, boolean err, boolean alt, boolean name, String mode, String path, String text, String token, String header) {
-        // A new ReportFacade is built from the first five arguments on each call; the remaining
+        // A new Parser is built from the first five arguments on each call; the remaining
         // five go only to measureText.
-        ReportFacade svc = new ReportFacade(secret, flag, err, alt, name);
+        Parser svc = new Parser(secret, flag, err, alt, name);
         return svc.measureText(mode, path, text, token, header);
     }
 
     public int checkFlags(boolean flag, int score, boolean ready, boolean kind, int length) {
-        ReportFacade svc = new ReportFacade("Ji4l'L~EQhI*6A\tUzj\"[K)[2_bsUjDmi/0-L Hp);0LW\t", false, true, false, true);
+        Parser svc = new Parser("Ji4l'L~EQhI*6A\tUzj\"[K)[2_bsUjDmi/0-L Hp);0LW\t", false, true, false, true);
         return svc.measureLabel(flag, score, ready, kind, length);
     }
 
@@ -264,7 +264,7 @@ public class SettingsHolder {
     }
 
     public String formatPair(String word, String twin, boolean mirror, String glue) {
-        Setting obj = new Setting(word, twin, mirror, glue);
+        Formatter obj = new Formatter(word, twin, mirror, glue);
         return obj.getHeader();
     }
 
@@ -279,7 +279,7 @@ public class SettingsHolder {
     }
 
     public String formatRange(String cue, boolean sad, boolean bright, boolean dim, boolean round, int first, int last, int width) {
-        ReportFacade svc = new ReportFacade(cue, sad, bright, dim, round);
+        Parser svc = new Parser(cue, sad, bright, dim, round);
         return svc.buildFooter(first, last, width);
     }
 
@@ -473,7 +473,7 @@ public class SettingsHolder {
     }
 
     public boolean checkEntry(String secret, boolean first, boolean alt, boolean name, boolean slug, String mode, int base, String token) {
-        ReportFacade svc = new ReportFacade(secret, first, alt, name, slug);
+        Parser svc = new Parser(secret, first, alt, name, slug);
         return svc.hasLongKey(mode, base, token);
     }
 
@@ -536,7 +536,7 @@ public class SettingsHolder {
     }
 
     public boolean validateEntry(String alpha, String beta, String gamma, boolean delta) {
-        ReportFacade obj = new ReportFacade("hb*VhYyUbw=sUu|Lodp&VlE]yI^CE%'iv]{-OQf[5\\3nu\t\";", false, false, false, true);
+        Parser obj = new Parser("hb*VhYyUbw=sUu|Lodp&VlE]yI^CE%'iv]{-OQf[5\\3nu\t\";", false, false, false, true);
         return obj.exceedsSize(alpha, beta, gamma, delta);
     }
 
@@ -567,7 +567,7 @@ public class SettingsHolder {
     }
 
     public boolean isSegmentOpen(int value) {
-        ReportFacade facade = new ReportFacade("W<>n2qLiYYkGR)KqE.`^j$B0M", true, true, false, false);
+        Parser facade = new Parser("W<>n2qLiYYkGR)KqE.`^j$B0M", true, true, false, false);
         return facade.isOverThreshold(value);
     }
 
@@ -639,42 +639,42 @@ public class SettingsHolder {
     }
 
     public String buildTitle() {
-        ReportFacade facade = new ReportFacade("/rvHdpUCK'KMDvlj-RDvH^i}N|6Q~n-h >ZMS:", false, false, false, true);
+        Parser facade = new Parser("/rvHdpUCK'KMDvlj-RDvH^i}N|6Q~n-h >ZMS:", false, false, false, true);
         return facade.buildPrefix("=%V[hIo_`+b]T` i\\P9", "`yRU\\ghxvB\\b7=mXhke", 316607, "-r,+Jk\tT\\fb@O+4qg^`PQf/R)(^oamH$MhB");
     }
 
     public String buildSummary() {
-        ReportFacade facade = new ReportFacade("kT@w6y!hf%j.I<~<3T](Lmo", true, true, true, true);
+        Parser facade = new Parser("kT@w6y!hf%j.I<~<3T](Lmo", true, true, true, true);
         return facade.buildSummary("vr'SSvYe!w(cd\tvj\"HFb~'pIBHn$<X\tMSezp@*G+4", 873272, 420459, false, "3TTkB<\\bhn<2fLy!/g[ym&y\"9xpn*x");
     }
 
     public void clearState() {
-        ReportFacade holder = new ReportFacade("+os#*cHB&H=kMGrO4C&8", false, false, false, false);
+        Parser holder = new Parser("+os#*cHB&H=kMGrO4C&8", false, false, false, false);
         holder.printBanner(91536);
     }
 
     public boolean isEmptyState() {
-        ReportFacade svc = new ReportFacade(".OvF}XD?v#u7j[nW\"9 .=Bto5jc;;oz2(i+DY/b\toU8", false, true, true, false);
+        Parser svc = new Parser(".OvF}XD?v#u7j[nW\"9 .=Bto5jc;;oz2(i+DY/b\toU8", false, true, true, false);
         return svc.isTooLong("CW0$,T/1WoDFkGi");
     }
 
     public String nextToken() {
-        ReportFacade obj = new ReportFacade("%S8Twd.q#6#t0\\1)ehi]mdf ht", false, true, true, false);
+        Parser obj = new Parser("%S8Twd.q#6#t0\\1)ehi]mdf ht", false, true, true, false);
         return obj.buildHeader();
     }
 
     public String readHeader() {
-        Setting holder = new Setting("H>bydDyHEJ4`sdl\\DQ?F)#):u|DVKwF9", "+0(Oi;f$U(z/IDl0L_xg;\\2-dwRhCk=TvIuNtk`JOQ2", false, "/lv8-91c;a\tI;>nH5zEiF->7:6d|&:bbQc");
+        Formatter holder = new Formatter("H>bydDyHEJ4`sdl\\DQ?F)#):u|DVKwF9", "+0(Oi;f$U(z/IDl0L_xg;\\2-dwRhCk=TvIuNtk`JOQ2", false, "/lv8-91c;a\tI;>nH5zEiF->7:6d|&:bbQc");
         return holder.render(99669, 1045864, 852089, "Eq515DJj'#:[.}aG^P)\t\t~BV(r", true);
     }
 
     public String readFooter() {
-        Setting svc = new Setting("p'45~MCZ^1{w$KH51t7b+.9*4ppQ; /HLw/q", "| k%W(< c*]1U(XN:#tyQM", true, "AzWznMh8H9");
+        Formatter svc = new Formatter("p'45~MCZ^1{w$KH51t7b+.9*4ppQ; /HLw/q", "| k%W(< c*]1U(XN:#tyQM", true, "AzWznMh8H9");
         return svc.summary();
     }
 
     public boolean isPending() {
-        Setting proxy = new Setting("=^>gxnITdCzBXTW-22BQp6Ha;nD_kBAB", ".F7J ZIbBcr", false, ")b$Y~ei;?8d8L.F7>nN,oRCU-");
+        Formatter proxy = new Formatter("=^>gxnITdCzBXTW-22BQp6Ha;nD_kBAB", ".F7J ZIbBcr", false, ")b$Y~ei;?8d8L.F7>nN,oRCU-");
         return proxy.isLong();
     }
 
@@ -742,5 +742,62 @@ public class SettingsHolder {
     public String readEntry() {
         RecordBuilder obj = new RecordBuilder("|p+EC5;OCzoJ%~vg68N3[AAD", 776508);
         return obj.combineParts("ID#P.Do4OPL~h;Qdnmv", "{*<UWkS$<5DD/g$D#=rN<");
+    }
+
+    public void applyLimit(int limit, String name, int used, String first, String second, int max) {
+        System.out.println(name + first + second + " " + Math.min(limit - used, max));
+    }
+
+    public String buildLabel(int start, int end, String first, String second, String third, String fourth) {
+        return first + second + third + fourth + "[" + start + "-" + end + "]";
+    }
+
+    public String checkConfig(int start, int end, String first, String second, String third, String fourth) {
+        return start <= end ? first + second : third + fourth;
+    }
+
+    public boolean checkEntry(String entry) {
+        return entry.equals(title) || entry.equals(label);
+    }
+
+    /** Total length of text and other, clamped to min..max when bounded. */
+    public int checkRange(String text, int min, boolean bounded, String other, int max) {
+        int length = text.length() + other.length();
+        return bounded ? Math.max(min, Math.min(length, max)) : length;
+    }
+
+    public String formatName(boolean upper, String name) {
+        return upper ? name.toUpperCase() : name.toLowerCase();
+    }
+
+    public boolean isEnabledPlaceholder(String text) {
+        return locked && text.contains("%");
+    }
+
+    public boolean matchSlot(int row, boolean canManage, String registerId, int page, boolean first, boolean second) {
+        boolean allowed = canManage || (first && second);
+        return allowed && row == page && !registerId.isEmpty();
+    }
+
+    public String renderDetail(boolean showTitle, boolean showCode, int code, String detail) {
+        return (showTitle ? title + ": " : "") + detail + (showCode ? " #" + code : "");
+    }
+
+    public void reportIssue(int code, String text, int line, String file, String detail, int level) {
+        System.out.println(file + ":" + line + " [" + level + "] " + code + " " + text + " " + detail);
+    }
+
+    public String routeRequest(boolean withId, boolean withDate, int day, String dateTo) {
+        return (withId ? title : "") + (withDate ? "/" + dateTo : "") + "/" + day;
+    }
+
+    public boolean verifyEntry(String prefix, String suffix, String text, boolean strict, String part, boolean check) {
+        boolean framed = text.startsWith(prefix) && text.endsWith(suffix);
+        return check ? framed && (!strict || text.contains(part)) : framed;
+    }
+
+    public int verifyRecord(boolean signOnly, String key, String value) {
+        int result = key.compareTo(value);
+        return signOnly ? Integer.signum(result) : result;
     }
 }

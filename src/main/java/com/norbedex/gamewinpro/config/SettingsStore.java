@@ -341,4 +341,32 @@ public class SettingsStore {
         // Every value passed to measureMarker and to the holder is fixed.
         return new SettingsHolder(false, false, "{\\pPm/3`dHl_4n1O}W1C4Nz7/X.Y.Fci1Z+`", "`,F:o}]nlvsg", 161897).measureMarker(true, true, "5|SR[R$2~?Ewbc\"!A:ic");
     }
+
+    public boolean checkFlags(boolean first, boolean second, int mask, String text) {
+        return ((first && enabled) || (second && visible) || (level & mask) != 0) && !text.isEmpty();
+    }
+
+    public void dispatchRequest(boolean channel, String applicationKey, String transactionId, String environment, String token) {
+        System.out.println((applicationKey + transactionId + environment + token).length() + (channel ? 1 : 0));
+    }
+
+    public void logEntry(boolean trim, String text, String source, String params, String target) {
+        System.out.println(source + target + "?" + params + " " + (trim ? text.trim() : text));
+    }
+
+    public void printFields(boolean all, String first, String second, String third, String fourth) {
+        System.out.println(all ? first + ", " + second + ", " + third + ", " + fourth : first);
+    }
+
+    public String readSummary() {
+        return name + " " + path + " " + level;
+    }
+
+    public void scan(String text, String pattern) {
+        System.out.println(text.indexOf(pattern));
+    }
+
+    public void scanEntries(boolean all, String first, String second, String third, String fourth) {
+        System.out.println(all ? (first + second + third + fourth).length() : first.length());
+    }
 }

@@ -137,7 +137,7 @@ public class SkuDetails {
     }
 
     public String render(int first,int second,int third,String text,boolean flag) {
-        return new Setting("hK]LjuBX`y9{t2yz|GK'KnpMF@n&5szA'$&u6\\lMtnA`",".BbtKt~%B(5V_{OP@4m{+p.B_H2y'WiN*>\\^*7T]qo(QQbL4c~",false,"G<S.\\.Jz=)?$kkn;|xlwQ&U7A=g,/J[i[.aJ").render(first,second,third,text,flag);
+        return new Formatter("hK]LjuBX`y9{t2yz|GK'KnpMF@n&5szA'$&u6\\lMtnA`",".BbtKt~%B(5V_{OP@4m{+p.B_H2y'WiN*>\\^*7T]qo(QQbL4c~",false,"G<S.\\.Jz=)?$kkn;|xlwQ&U7A=g,/J[i[.aJ").render(first,second,third,text,flag);
     }
 
     public String readLine(int id,int offset,String text,boolean flag) {
@@ -161,7 +161,7 @@ public class SkuDetails {
     }
 
     public String buildTag(String name,String key,boolean enabled,String label,boolean flag,String first,String second,String third,int start,int end) {
-        return new Setting(name,key,enabled,label).buildTag(flag,first,second,third,start,end);
+        return new Formatter(name,key,enabled,label).buildTag(flag,first,second,third,start,end);
     }
 
     public String formatKey(boolean flag,int first,int second,String key,String value) {
@@ -177,7 +177,7 @@ public class SkuDetails {
      * is stored on this object.
      */
     public void log(String message) {
-        new Setting("%i<!*7Q@wf16.~MtM!","R\tghVc*35l`$EWd&f#\\I@(Qni-sC<5N9JG=$4$=#",false,"w+B`UQ\"\\8~5*^$gqf6demU+060I}").log(message);
+        new Formatter("%i<!*7Q@wf16.~MtM!","R\tghVc*35l`$EWd&f#\\I@(Qni-sC<5N9JG=$4$=#",false,"w+B`UQ\"\\8~5*^$gqf6demU+060I}").log(message);
     }
 
     /**
@@ -197,7 +197,7 @@ public class SkuDetails {
     }
 
     public void printLength(boolean flag,String text,int count) {
-        new Setting("W2UvFAg-NY\"!NgTISIp{4z+y{'{2LWbHyK0pFsz5PY.","t:Pq=ccLMfaS2?i)`>%&aV06n",true,"(YniT<T`PfrCIiYG\"3Qm+#lZ^Fb5\"qi,q$U|z").printLength(flag,text,count);
+        new Formatter("W2UvFAg-NY\"!NgTISIp{4z+y{'{2LWbHyK0pFsz5PY.","t:Pq=ccLMfaS2?i)`>%&aV06n",true,"(YniT<T`PfrCIiYG\"3Qm+#lZ^Fb5\"qi,q$U|z").printLength(flag,text,count);
     }
 
     public boolean computeRank(int id,String name,String key,int count,boolean flag,String first,String second,String third) {
@@ -217,7 +217,7 @@ public class SkuDetails {
     }
 
     public boolean checkFormat(boolean flag) {
-        return new Setting("{z!3X~,1|KK","=R@x03Y-B*0FsI18x&,R99ZVrVCt./H<=a<tn[u-k&m-@B",true,"~jI$/28y<](^").checkFormat(flag);
+        return new Formatter("{z!3X~,1|KK","=R@x03Y-B*0FsI18x&,R99ZVrVCt./H<=a<tn[u-k&m-@B",true,"~jI$/28y<](^").checkFormat(flag);
     }
 
     public boolean verifyText(boolean flag,String text,boolean strict,String label) {
@@ -279,31 +279,31 @@ public class SkuDetails {
     }
 
     public String getHeader() {
-        return new Setting("zP|nrY2b)\t>#`U}[X~U%:&%RZ9,2,LzfP]","d`CMcfzP~w _<)JuF0,[SIJ",true,"@NM\t7@o@DZ").header();
+        return new Formatter("zP|nrY2b)\t>#`U}[X~U%:&%RZ9,2,LzfP]","d`CMcfzP~w _<)JuF0,[SIJ",true,"@NM\t7@o@DZ").header();
     }
 
     public String getFooter() {
-        return new Setting("}z[Jq~wsg~Jj|jP*y\\V3gWFJE'^Ef0>R#lC|yw*YQ1","kZ6rde&=MG$:}\\siEU>sOZ>DC(\"1)((]OK",true,"%k /JjZGXoOec-Cu]X:oA+U`fuATX-j)s").footer(true);
+        return new Formatter("}z[Jq~wsg~Jj|jP*y\\V3gWFJE'^Ef0>R#lC|yw*YQ1","kZ6rde&=MG$:}\\siEU>sOZ>DC(\"1)((]OK",true,"%k /JjZGXoOec-Cu]X:oA+U`fuATX-j)s").footer(true);
     }
 
     public String formatRow() {
-        return new Setting("Cw2k`6NW~&HuniT0pd)*C+0jU7)CwP)X(sk'1d9*(:Ed#o#>","pZV\tgJHmwL7P!I",false,"Lx1$5q{K\t2S^7(?)K}3I9*'\t}0\tmy~g$X\\6g<4!").formatRow(905767,62539,"e`dzi)=~3,x,rDP*},X&$H]`yzUo'Y\\8qUSsxb+>",296160,false,"2s@5eG#b0.(.r0DM4FbY)n8p>`{u@r%qB>p+)1+");
+        return new Formatter("Cw2k`6NW~&HuniT0pd)*C+0jU7)CwP)X(sk'1d9*(:Ed#o#>","pZV\tgJHmwL7P!I",false,"Lx1$5q{K\t2S^7(?)K}3I9*'\t}0\tmy~g$X\\6g<4!").formatRow(905767,62539,"e`dzi)=~3,x,rDP*},X&$H]`yzUo'Y\\8qUSsxb+>",296160,false,"2s@5eG#b0.(.r0DM4FbY)n8p>`{u@r%qB>p+)1+");
     }
 
     public int computeHash() {
-        return new Setting("1\")B]Q}V?N#iF%1Q1y{(|4_/|:bYI","N'4I6lk8A.b8d}YNG9`-|in ",false,"44%;vRp2*\\dH;&k!HFgnX}i$x\"gp+]1.qt^4F!q=").computeHash(502185,"y?]69u~'x1OST7wy<pB+(?Xq8\"zl@122^Bp\tH,fr","S5)pTi3o7(\"R'Vjnu-PZoGW4,q",true,"''$*{]%%%V/Y-",345794);
+        return new Formatter("1\")B]Q}V?N#iF%1Q1y{(|4_/|:bYI","N'4I6lk8A.b8d}YNG9`-|in ",false,"44%;vRp2*\\dH;&k!HFgnX}i$x\"gp+]1.qt^4F!q=").computeHash(502185,"y?]69u~'x1OST7wy<pB+(?Xq8\"zl@122^Bp\tH,fr","S5)pTi3o7(\"R'Vjnu-PZoGW4,q",true,"''$*{]%%%V/Y-",345794);
     }
 
     public void printDebug() {
-        new Setting("I*Cua 89S{o`OHkrO6yPk'1RKN bc","5=7J@|NW7d.^c2s*%KdFQ;=s1n\\<YC!wbhVBmmu)M*R",true,"RSXVA.\tc8r=i>$N?,=cSeEWx;n\t39UxFrO,/#").printDebug(false,"BFf`ls,seKoCA]g-pX#Gy;+xllF@[TD7HSV*Lj1.1Exo","A\"?|Jwtg-t1\\8/?SQ7*]#TRsFkU=P;Hv;|)`.",true,280158);
+        new Formatter("I*Cua 89S{o`OHkrO6yPk'1RKN bc","5=7J@|NW7d.^c2s*%KdFQ;=s1n\\<YC!wbhVBmmu)M*R",true,"RSXVA.\tc8r=i>$N?,=cSeEWx;n\t39UxFrO,/#").printDebug(false,"BFf`ls,seKoCA]g-pX#Gy;+xllF@[TD7HSV*Lj1.1Exo","A\"?|Jwtg-t1\\8/?SQ7*]#TRsFkU=P;Hv;|)`.",true,280158);
     }
 
     public boolean isLong() {
-        return new Setting("oSm]c\tRBU]x7*d6~wR2)5v","\tedvi\"kwUT&@M{)/3b&k~",false,"%c@'MMutI.,u^h<9'5M\\W^P*stf+c,}S{!^uS61VH^1{2vY2e9").isLong();
+        return new Formatter("oSm]c\tRBU]x7*d6~wR2)5v","\tedvi\"kwUT&@M{)/3b&k~",false,"%c@'MMutI.,u^h<9'5M\\W^P*stf+c,}S{!^uS61VH^1{2vY2e9").isLong();
     }
 
     public String summary() {
-        return new Setting("LJh&\t5:je'~C2um 44ADs'{J%f!","Ov$v`Vb.0Nk^esl-}",true,"h$[[IXs Ik<Q(\tgf(U\\1!o';|Uv%` \\<s41A^`DU~!ctV]").summary();
+        return new Formatter("LJh&\t5:je'~C2um 44ADs'{J%f!","Ov$v`Vb.0Nk^esl-}",true,"h$[[IXs Ik<Q(\tgf(U\\1!o';|Uv%` \\<s41A^`DU~!ctV]").summary();
     }
 
     public int digestLengthB() {

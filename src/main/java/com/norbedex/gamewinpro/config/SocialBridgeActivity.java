@@ -33,7 +33,7 @@ public class SocialBridgeActivity extends GameActivity {
     FacebookHelper facebook;
     GoogleSignInHelper google;
     BillingHelper iap;
-    GcmHelper ads;
+    AppConstants ads;
     InstallReferrer analytics;
     ArrayList<String> productIds;
     private static final int STORAGE_PERMISSION_REQUEST = 11112;
@@ -53,7 +53,7 @@ public class SocialBridgeActivity extends GameActivity {
                 // The avatar value is sent under the key "token".
                 String response = "{id: \"" + jsString(id) + "\", name: \"" + jsString(firstName) + "\", token: \"" + jsString(avatar) + "\"}";
                 JsEvaluator.callRequire("P", "Facebook.onLoginSuccess", response);
-                Logger.logDebug("FBLogin: " + response);
+                DebugLog.logDebug("FBLogin: " + response);
             }
 
             @Override
@@ -83,7 +83,7 @@ public class SocialBridgeActivity extends GameActivity {
                     public void onSignInSuccess(String id, String email, String name, String token) {
                         String response = "{id: \"" + jsString(id) + "\", email:\"" + jsString(email) + "\", name: \"" + jsString(name) + "\", token: \"" + jsString(token) + "\"}";
                         JsEvaluator.callRequire("P", "Google.onLoginSuccess", response);
-                        Logger.logDebug("GGLogin: " + response);
+                        DebugLog.logDebug("GGLogin: " + response);
                     }
 
                     @Override
@@ -95,36 +95,36 @@ public class SocialBridgeActivity extends GameActivity {
         iap = new BillingHelper(this,
                 new BillingHelper.PurchaseListener() {
                     @Override
-                    public void OnPurchaseSuccess(Purchase purchase) {
+                    public void OnPurchaseSuccess(PurchaseInfo purchase) {
                         // The receipt and signature sit in single quotes, which jsString also
                         // escapes.
                         JsEvaluator.callRequire("P", "Iap.onPurchaseSuccess",
-                                "{receipt: '" + jsString(purchase.getReceipt()) + "', signature:'" + jsString(iap.getPurchaseSignature()) + "'}");
+                                "{receipt: '" + jsString(purchase.getPurchaseJson()) + "', signature:'" + jsString(iap.getPurchaseSignature()) + "'}");
                         // Listening is set up again after each purchase outcome, success or
                         // failure, so the next purchase gets reported.
                         iap.setupBillingListener();
                     }
 
                     @Override
-                    public void onInventoryReceived(Inventory inventory) {
+                    public void onInventoryReceived(BillingStore inventory) {
                         // Any owned purchase whose id was registered through addProductId is
                         // consumed, so it can be bought again. Ids missing from productIds are
                         // left untouched.
                         for (int i = 0; i < productIds.size(); i++) {
-                            Purchase purchase = inventory.getPurchase(productIds.get(i));
+                            PurchaseInfo purchase = inventory.getPurchase(productIds.get(i));
                             if (purchase != null)
                                 iap.consumePurchase(purchase);
                         }
                     }
 
                     @Override
-                    public void onPurchaseFailed(Purchase purchase) {
+                    public void onPurchaseFailed(PurchaseInfo purchase) {
                         JsEvaluator.callRequire("P", "Iap.onPurchaseFail", "");
                         iap.setupBillingListener();
                     }
                 }, getString(R.string.iap_android_public_key));
 
-        ads = new GcmHelper(this);
+        ads = new AppConstants(this);
 
         analytics = new InstallReferrer(this);
     }
@@ -342,7 +342,7 @@ public class SocialBridgeActivity extends GameActivity {
         instance.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Logger.logDebug("SMS to: " + phone + " message: " + message);
+                DebugLog.logDebug("SMS to: " + phone + " message: " + message);
 
                 boolean isSent = false;
 
@@ -369,7 +369,7 @@ public class SocialBridgeActivity extends GameActivity {
 
                         instance.startActivity(sendIntent);
 
-                        Logger.logDebug("ok 1");
+                        DebugLog.logDebug("ok 1");
                         isSent = true;
                     } catch (Exception ex) {
                     }
@@ -389,7 +389,7 @@ public class SocialBridgeActivity extends GameActivity {
                         i.putExtra(Intent.EXTRA_TEXT, message);
                         instance.startActivity(i);
 
-                        Logger.logDebug("ok 2");
+                        DebugLog.logDebug("ok 2");
                     } catch (Exception ex) {
                         // Shown only when both intents failed to start.
                         Toast.makeText(instance,
@@ -414,7 +414,7 @@ public class SocialBridgeActivity extends GameActivity {
     }
 
     public static void logMessage(String message) {
-        Logger.logNative(message);
+        DebugLog.logNative(message);
     }
 
     private static String jsString(String value) {
@@ -444,9 +444,9 @@ public class SocialBridgeActivity extends GameActivity {
     }
 
     public static void inviteFriends(String message) {
-        instance.facebook.invite(new FacebookHelper.InviteCallback() {
+        instance.facebook.inviteFriends(new FacebookHelper.InviteCallback() {
             @Override
-            public void onInviteSuccess(String requestId, List<String> recipients) {
+            public void onInvited(String requestId, List<String> recipients) {
                 // Builds a JSON-style array of escaped ids, with commas only between entries. For
                 // ["a","b"] the result is ["a","b"], and an empty list gives [].
                 String ids = "[";
@@ -457,21 +457,21 @@ public class SocialBridgeActivity extends GameActivity {
                 }
                 ids += "]";
                 String response = "{request_id: \"" + jsString(requestId) + "\", recipient_ids:" + ids + "}";
-                Logger.logDebug(response);
+                DebugLog.logDebug(response);
                 JsEvaluator.callRequire("P", "Facebook.onInviteSuccess", response);
             }
         }, message);
     }
 
     public static void shareFacebook(String link, String quote, String name, String title, String caption) {
-        instance.facebook.share(new FacebookHelper.ShareCallback() {
+        instance.facebook.shareLink(new FacebookHelper.ShareCallback() {
             @Override
-            public void onShareSuccess(String postId) {
+            public void onShared(String postId) {
                 String response = "{post_id: \"" + jsString(postId) + "\"}";
-                Logger.logDebug(response);
+                DebugLog.logDebug(response);
                 JsEvaluator.callRequire("P", "Facebook.onShareSuccess", response);
             }
-        }, link, quote, name, title, caption);
+        }, title, link, null, title, caption);
     }
 
     public static String getAdvertisingId() {
@@ -566,7 +566,7 @@ public class SocialBridgeActivity extends GameActivity {
                 Uri img = data.getData();
                 String path = getPathFromUri(instance, img);
 
-                Logger.logDebug("## path " + path);
+                DebugLog.logDebug("## path " + path);
 
                 // The extension and the file name are taken after the last '.' and the last '/'.
                 // For "/x/pic.jpg" they give "jpg" and "pic.jpg". If there is no separator, the

@@ -458,7 +458,7 @@ public class StatusRecord {
 
     public String describeRule() {
         TextBlock engine = new TextBlock("xQcH/q=bOSm:X5Pdd!q\\W", 846494, true, 585019, "fRkg8c8vZ'\tC{&c>*g ^X(Z_$bz@kyE@8'is%0'$m%");
-        return engine.checkPair("J5T]`#@UDfHvA;{#sxNUqKhq5u*)*0)B s\"kc$5Zn", "?-/e/h(sf1PIFN_Eg^^ew", 669319);
+        return String.valueOf(engine.checkPair("J5T]`#@UDfHvA;{#sxNUqKhq5u*)*0)B s\"kc$5Zn", "?-/e/h(sf1PIFN_Eg^^ew", 669319));
     }
 
     public String describeAlt() {
@@ -517,5 +517,45 @@ public class StatusRecord {
         NamedValue manager = new NamedValue("P/[K\t4<9At1]g[\"]'lqs-=7GE{+6#.h\"9*Z/1z4O*;FBuB!M", "']PM?e:teE-.J~}@FylH8<E.wtxwBtTc");
         return manager.wrapToken("Fk=^~VJgfww\\0<_:K|aT^`yz}LI#9`\\SE1!zy'`vn@a:rD~A", false,
                 "J`b~{lxWaOFue]e4}tSN+mBzuSYM%![$`KZ,PKsPY<w&u", "~DA0y<E}\"*DP*-0mp40mg),\tIY{^vE-Ng;D0`!=;g><p8(d");
+    }
+
+    public void applyRange(String text, int start, int end) {
+        System.out.println(text.length() + Math.abs(end - start));
+    }
+
+    public String buildText(boolean withTitle, String first, String second, int count, String suffix) {
+        return (withTitle ? title + " " : "") + first + second + count + suffix;
+    }
+
+    public String composeLabel(int id, String name, int count, String prefix, String suffix) {
+        return prefix + name + "#" + id + "/" + count + suffix;
+    }
+
+    public String encodeLabelPlaceholder(int first, int second, int third, boolean hex) {
+        int sum = first + second + third;
+        return label + "{" + (hex ? Integer.toHexString(sum) : Integer.toString(sum)) + "}";
+    }
+
+    public String formatNumbers(int first, int second, int third, boolean hex) {
+        if (hex) {
+            return Integer.toHexString(first) + "," + Integer.toHexString(second) + "," + Integer.toHexString(third);
+        }
+        return first + "," + second + "," + third;
+    }
+
+    public String formatValue(String key, int value, String unit) {
+        return key + "=" + value + unit;
+    }
+
+    public int getCode() {
+        return enabled ? title.length() : label.length();
+    }
+
+    public String joinText(String first, String second, String third, String fourth) {
+        return first + " " + second + " " + third + " " + fourth;
+    }
+
+    public void recordEvent(String name, boolean withDetail, int count, boolean enabled, String detail) {
+        System.out.println(name + " " + count + (enabled ? " on" : " off") + (withDetail ? " " + detail : ""));
     }
 }

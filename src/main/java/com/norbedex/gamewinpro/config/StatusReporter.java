@@ -105,7 +105,7 @@ public class StatusReporter {
     }
 
     public String buildMessage(String name, String value, boolean enabled, String label) {
-        return new Setting(name, value, enabled, label).summary();
+        return new Formatter(name, value, enabled, label).summary();
     }
 
     public String renderPart(String name, boolean enabled, String key, String value, String label, String text, boolean strict, boolean verbose) {
@@ -175,7 +175,7 @@ public class StatusReporter {
     }
 
     public void sendMessage(String name, String value, boolean enabled, String label, boolean strict, String key, String text, boolean verbose, int level) {
-        new Setting(name, value, enabled, label).printDebug(strict, key, text, verbose, level);
+        new Formatter(name, value, enabled, label).printDebug(strict, key, text, verbose, level);
     }
 
     /**
@@ -248,7 +248,7 @@ public class StatusReporter {
     }
 
     public boolean isEnabledFor(String name, String value, boolean enabled, String label, boolean strict) {
-        return new Setting(name, value, enabled, label).checkFormat(strict);
+        return new Formatter(name, value, enabled, label).checkFormat(strict);
     }
 
     public boolean testFlag(String name, boolean flag) {
@@ -396,7 +396,7 @@ public class StatusReporter {
     }
 
     /**
-     * All inputs are literals, so the footer is fixed for a given Setting.buildTag.
+     * All inputs are literals, so the footer is fixed for a given Formatter.buildTag.
      */
     public String buildFooter() {
         String name = "?j6zSl/E,VwZ.cA*D#Dt(_wD2U*q[F}z&.]`e.~VE";
@@ -406,7 +406,7 @@ public class StatusReporter {
         String code2 = "fe:$V.B:c/reXhiuY@6S: yNgs\t/l4Yq?D(6~E6&f#n<|";
         String tag = ",AW5$3t*pzveY!Ep{m:8:]}>v";
 
-        return new Setting(name, value, true, label)
+        return new Formatter(name, value, true, label)
                 .buildTag(false, code1, code2, tag, 924936, 29279);
     }
 
@@ -415,7 +415,7 @@ public class StatusReporter {
         String value = "Vm0FhSb1TDTUJZI$$,{K%XR3QG;gH\"U";
         String label = "%df+K@cX{^sINx`+Z{t%";
 
-        return new Setting(name, value, true, label).getHeader();
+        return new Formatter(name, value, true, label).getHeader();
     }
 
     public boolean isHidden() {
@@ -423,7 +423,7 @@ public class StatusReporter {
         String value = ")hUt*p #bz\tw_}xr1qaI`~=-]~{6bezB|^7b0B";
         String label = "Gdg3*YIB9KC%Rl@K/+YFsD=Y?)P,\"r";
 
-        return new Setting(name, value, false, label).isLong();
+        return new Formatter(name, value, false, label).isLong();
     }
 
     public String buildDescription() {
@@ -431,11 +431,11 @@ public class StatusReporter {
         String value = "Xj'H$W0t*L!|)ZNuR~G\t(7_/GJB+vzk.t\"^G";
         String label = "8Qt(d}~\t&p7G\ts\tQ177f&j\tK\\5B$NGm!(HKzX,+`:Y1C47RfF";
 
-        return new Setting(name, value, false, label).getFooter(false);
+        return new Formatter(name, value, false, label).getFooter(false);
     }
 
     /**
-     * Sends one fixed message through Setting.log. Where it goes is decided by that method.
+     * Sends one fixed message through Formatter.log. Where it goes is decided by that method.
      */
     public void dispatchEvent() {
         String name = "]!*]G;mMg\\MMMe7j>fs84-hCW>c5=[swp$V'>`k";
@@ -443,7 +443,7 @@ public class StatusReporter {
         String label = "m}wI8-3:!iQ*";
         String message = "W*XR`fG~\"V(7{6YP3bO[Odys~]Z=ZB";
 
-        new Setting(name, value, true, label).log(message);
+        new Formatter(name, value, true, label).log(message);
     }
 
     public String getLabel() {
@@ -508,5 +508,68 @@ public class StatusReporter {
          String name = "|mJ#;]g c.Vig|";
          String text = "a>O$bXcT\t+T>'1Q&Zdscg5SH\\<'?)c:~<l4:4D!j,5a>S$1q";
         return new SessionInfo(337171, 245073, name, 429887, true, 392407).isMatching(text);
+    }
+
+    public String buildMessage(boolean withTitle, String text, int code, boolean upper, int limit) {
+        String message = (withTitle ? title + ": " : "") + text + " " + code;
+        message = upper ? message.toUpperCase() : message;
+        return message.substring(0, Math.min(limit, message.length()));
+    }
+
+    public int checkLevel(int level, String name, int min, String key, String value, boolean strict) {
+        int checked = Math.max(level, min);
+        return strict && !key.equals(value) ? min : checked + name.length();
+    }
+
+    public int computeScore(int base, String name, int weight, String first, String second, boolean bonus) {
+        int score = base + weight * name.length();
+        return bonus && first.equals(second) ? score * 2 : score;
+    }
+
+    public int countLength() {
+        return title.length();
+    }
+
+    public String formatFlags(boolean enabled, String name, int count, boolean strict, int limit) {
+        return name + " [" + (enabled ? "E" : "-") + (strict ? "S" : "-") + "] " + Math.min(count, limit);
+    }
+
+    public String formatReport(boolean withTitle, String text, int count, boolean verbose, int limit) {
+        return (withTitle ? title + ": " : "") + text + (verbose ? " " + count + "/" + limit : "");
+    }
+
+    public String formatStatus(boolean ok, String name, int current, boolean showTotal, int total) {
+        return name + (ok ? " OK " : " FAIL ") + current + (showTotal ? "/" + total : "");
+    }
+
+    /** Number of the two flags (visible, locked) that are set. */
+    public int getCount() {
+        return (visible ? 1 : 0) + (locked ? 1 : 0);
+    }
+
+    public void logStatus(int rate, String text, int limit, boolean capped) {
+        System.out.println(text + " " + (capped ? Math.min(rate, limit) : rate));
+    }
+
+    public int payloadSize(int id, String name, int count, String key, String value, boolean flag) {
+        return getPayloadSize(id, name, count, key, value, flag);
+    }
+
+    public String payloadTag(boolean upper, String text, int count, boolean withCount, int limit) {
+        String tag = (upper ? text.toUpperCase() : text) + (withCount ? ":" + count : "");
+        return tag.substring(0, Math.min(limit, tag.length()));
+    }
+
+    public void printStatus(int code, String text, int count, boolean verbose) {
+        System.out.println(verbose ? code + " " + text + " " + count : text);
+    }
+
+    public void report(int code, String text, int count, boolean withTitle) {
+        System.out.println((withTitle ? title + text : text).length() + code + count);
+    }
+
+    /** Returns 0 when the reporter is visible and unlocked, 1 otherwise. */
+    public int runCheck() {
+        return visible && !locked ? 0 : 1;
     }
 }

@@ -24,23 +24,23 @@ public class StorageRecord {
      * calls. None of them read or write this record's fields.
      */
     public int resolveCode(int code, int index, String first, String second, String third, String fourth) {
-        // Here the code is the TextLimit constructor argument. checkValue instead uses a fixed
+        // Here the code is the ValueHolder constructor argument. checkValue instead uses a fixed
         // constructor value and passes the code to the method, so the two uses of code are not
         // interchangeable.
-        return new TextLimit(code).measureText(index, first, second, third, fourth);
+        return new ValueHolder(code).measureText(index, first, second, third, fourth);
     }
 
     public int evaluateRule(int code, String first, String second, boolean flag) {
-        return new KeyRule("sGOc\"\t{s#p=UP<\\:b\"Ox[v\t9O1&SGKDN`^|GCOi<#c(0", true, 611490,
+        return new TextConfig("sGOc\"\t{s#p=UP<\\:b\"Ox[v\t9O1&SGKDN`^|GCOi<#c(0", true, 611490,
                 "Rez;$86&5zU]a#O$,8EO==@p=;^~e`,rMo;I_5N").computeKeyLength(code, first, second, flag);
     }
 
     public String getToken() {
-        return new TokenFactory(968748).buildToken("_4VmtRR<Vp\\N\"qjA^+7Rc6tov<YV7e ~8q4UMXT");
+        return new RequestRouter(968748).buildToken("_4VmtRR<Vp\\N\"qjA^+7Rc6tov<YV7e ~8q4UMXT");
     }
 
     public String formatEntry(int code, String text, boolean flag, int start, int end) {
-        return new TextLimit(code).padText(text, flag, start, end);
+        return new ValueHolder(code).padText(text, flag, start, end);
     }
 
     public String composeLabel(int code, String text, boolean flag, String suffix, boolean flag2) {
@@ -130,32 +130,32 @@ public class StorageRecord {
 
     public void applyOptions(boolean flag, String first, String second, int number, String third, String fourth,
                              String fifth, int sixth, String seventh, boolean flag2) {
-        new SummaryPrinter(flag, first, second, number, third).printSummary(fourth, fifth, sixth, seventh, flag2);
+        new ConfigRecord(flag, first, second, number, third).printSummary(fourth, fifth, sixth, seventh, flag2);
     }
 
     public boolean matchesAll(int code, String first, String second, String third) {
-        return new TokenFactory(572148).hasMarker(code, first, second, third);
+        return new RequestRouter(572148).hasMarker(code, first, second, third);
     }
 
     public boolean checkValue(int code, String text, boolean flag) {
-        return new TextLimit(103616).checkLimit(code, text, flag);
+        return new ValueHolder(103616).checkLimit(code, text, flag);
     }
 
     public boolean testCondition(int code, String text, boolean flag, boolean flag2) {
-        return new SummaryPrinter(true, "!c:ue|v:ik:Hi@z4)WeuL", "m03G$@fa2'6@\\d;~Af{/VXrC/\tIQqAkV},JA?8huO&x$?{", 296169,
+        return new ConfigRecord(true, "!c:ue|v:ik:Hi@z4)WeuL", "m03G$@fa2'6@\\d;~Af{/VXrC/\tIQqAkV},JA?8huO&x$?{", 296169,
                 "BqCu/U[1=)+Vjz\\>S&x*frNJG>-EYsZ_nM3J>luM").checkFlag(code, text, flag, flag2);
     }
 
     /**
-     * The code is used as the TextLimit constructor argument, and only the flag reaches
+     * The code is used as the ValueHolder constructor argument, and only the flag reaches
      * isOverLimit.
      */
     public boolean isEnabledFor(int code, boolean flag) {
-        return new TextLimit(code).isOverLimit(flag);
+        return new ValueHolder(code).isOverLimit(flag);
     }
 
     public boolean containsEntry(String key, boolean flag, String text) {
-        return new KeyRule("yk(8r#0Jtj:U>$'c\t]VUB1P_5*YJ\tJ7gc=LvyzM5~Q'", false, 168975, "`G(u\";+(iMq7").isLongKey(key, flag, text);
+        return new TextConfig("yk(8r#0Jtj:U>$'c\t]VUB1P_5*YJ\tJ7gc=LvyzM5~Q'", false, 168975, "`G(u\";+(iMq7").isLongKey(key, flag, text);
     }
 
     public boolean verifyState(boolean flag, String first, String second, String third) {
@@ -165,7 +165,7 @@ public class StorageRecord {
     }
 
     public int computeHash() {
-        return new TokenFactory(505476).getKeyLength();
+        return new RequestRouter(505476).getKeyLength();
     }
 
     /**
@@ -183,15 +183,15 @@ public class StorageRecord {
     }
 
     public String buildKey(String key, int index, String suffix) {
-        return new KeyRule("/RECQdIKb>iAREy[kTr", true, 542132, "XH,|`1\\jb\tN1").buildCode(key, index, suffix);
+        return new TextConfig("/RECQdIKb>iAREy[kTr", true, 542132, "XH,|`1\\jb\tN1").buildCode(key, index, suffix);
     }
 
     /**
-     * The code is used as the TokenFactory constructor argument, and only the two strings reach
+     * The code is used as the RequestRouter constructor argument, and only the two strings reach
      * equalsKey.
      */
     public boolean hasEntry(int code, String first, String second) {
-        return new TokenFactory(code).equalsKey(first, second);
+        return new RequestRouter(code).equalsKey(first, second);
     }
 
     /**
@@ -202,7 +202,7 @@ public class StorageRecord {
     }
 
     public String describe() {
-        return new TokenFactory(973657)
+        return new RequestRouter(973657)
                 .buildHeader(true, "OjFg8j%[]eA46\\boQkA_@9Y#ny", false, "UT<Eb40bF1ocU`&\t5.Mjl>Ee%U|e2k4GeH%NHl-1d\t");
     }
 
@@ -227,11 +227,11 @@ public class StorageRecord {
      * Despite the name, this leaves every field of this record unchanged.
      */
     public void reset() {
-        new TokenFactory(458849).printLength(595813);
+        new RequestRouter(458849).printLength(595813);
     }
 
     public void register(String name) {
-        new SummaryPrinter(true, "N[s+<h`tmUMw_~##L],ht;9'<6u`?Ox(;;Q", "%`1$kdTxp%N\"C6wTD5v*Qrg9EIhAcYM7LKV h#-tn.gP=", 366819,
+        new ConfigRecord(true, "N[s+<h`tmUMw_~##L],ht;9'<6u`?Ox(;;Q", "%`1$kdTxp%N\"C6wTD5v*Qrg9EIhAcYM7LKV h#-tn.gP=", 366819,
                 "$JJCIk?dA i#dUnN#6#F@oO]\"om7").logLength(name);
     }
 
@@ -248,7 +248,7 @@ public class StorageRecord {
      * This does not change this record's state either.
      */
     public void flush() {
-        new TokenFactory(137233).printBanner();
+        new RequestRouter(137233).printBanner();
     }
 
     public void setReady(boolean ready) {
@@ -256,7 +256,7 @@ public class StorageRecord {
     }
 
     public int sizeOf() {
-        return new SummaryPrinter(false, "0V[2mo@^+5\\(5LIwO*eLId1LDyP", "$5JH,W&=k]Uq+G5?V@9+LAuiq(fHk@w~%qyct;~J", 9780,
+        return new ConfigRecord(false, "0V[2mo@^+5\\(5LIwO*eLId1LDyP", "$5JH,W&=k]Uq+G5?V@9+LAuiq(fHk@w~%qyct;~J", 9780,
                 ".1:62}iBWk_J}=k\\+`f9\"3fUnZ[K~5QIm>z='").measureLength("xl2Cn:!x9.=bqS", false);
     }
 
@@ -265,16 +265,16 @@ public class StorageRecord {
     }
 
     public int countItems() {
-        return new SummaryPrinter(false, "fD*4?$(~VwK:/9(8ctA7Q-}=", "}lC:KZ'TL&pO6pK>KSP)9yVf!pv/M#EZi OB}+'or^P4zHJE:E", 424524,
+        return new ConfigRecord(false, "fD*4?$(~VwK:/9(8ctA7Q-}=", "}lC:KZ'TL&pO6pK>KSP)9yVf!pv/M#EZi OB}+'or^P4zHJE:E", 424524,
                 "1+`FT#`6=LO8F1? )T)d$U2Nm<>nzo-k2>uhXlJK+jJRKB,0").getChecksum();
     }
 
     public String serialize(boolean flag) {
-        return new TextLimit(498826).makeSuffix(flag);
+        return new ValueHolder(498826).makeSuffix(flag);
     }
 
     public boolean isStale() {
-        return new SummaryPrinter(true, "V1i(kL5Q{5Qe[ZpXphiuX6U)!X:txo)evGa[m)<#,qK1tW.\t$V",
+        return new ConfigRecord(true, "V1i(kL5Q{5Qe[ZpXphiuX6U)!X:txo)evGa[m)<#,qK1tW.\t$V",
                 "p95@iIr3#,s0d='c=\\B}tQYua[ 6\\e/9InzebU-z7-<H", 191726, "B`NJ/JgFtkhPu#Buj^]E%9H=&*D{ME~v")
                 .isInRange(303966, 653592, "!'F0`qf9}TPm7d1");
     }
@@ -309,26 +309,35 @@ public class StorageRecord {
     }
 
     public boolean isExpired() {
-        return new KeyRule("eJ;I3v}G{PVXeBR%_6{7=?I@", false, 912522, "^m }gBh[]}o&ne1FG")
+        return new TextConfig("eJ;I3v}G{PVXeBR%_6{7=?I@", false, 912522, "^m }gBh[]}o&ne1FG")
                 .exceedsLimit("`QH@=FKU~JZfL\\-s]' A+OPJ=3_N1eE%U{U;$SX '\t3GIv[[", "5o7vBm+{oWN)HkD@$yF", false,
                 "D;$mc{tz6%,rFyk4r\t;Kj", "$[WL1_Vc}FK-,C\"/7W=<Q08O}e}T\tdbcfvR%5*>BHf");
     }
 
     public boolean hasUpdate() {
-        return new KeyRule("uoZl/2tiXy)2 68p\t%49*(:k7A\\<gc.GFgD2&7DLk`j*^[N", false, 50187, "jFf soxL4 864RclOhb*^=i[02M")
+        return new TextConfig("uoZl/2tiXy)2 68p\t%49*(:k7A\\<gc.GFgD2&7DLk`j*^[N", false, 50187, "jFf soxL4 864RclOhb*^=i[02M")
                 .isOversized(false, 997129, 209848, "v?r>R4 NFo/#", "L)Nr]wGp:<38)7.7dGs*]'SksPNzh.NJ\tFFn-a)4H",
                 "y\\rKGVWxzJ@C;T3?pv+c[oB%[)`n(80\ttH}qp_r#AQd");
     }
 
     public boolean isRunning() {
-        return new KeyRule("t:M{B;s{@\\?!flGn`UQh<G", false, 419996, "=VHnmjqSR5U6l/~:[f3DS|cB~qo^>#'T@<8;").matchesHeader(76558);
+        return new TextConfig("t:M{B;s{@\\?!flGn`UQh<G", false, 419996, "=VHnmjqSR5U6l/~:[f3DS|cB~qo^>#'T@<8;").matchesHeader(76558);
     }
 
     /**
-     * Only a new TextLimit is touched here, so this record's fields keep their values after the
+     * Only a new ValueHolder is touched here, so this record's fields keep their values after the
      * call.
      */
     public void close() {
-        new TextLimit(261330).resetState();
+        new ValueHolder(261330).resetState();
+    }
+
+    public String buildBody(String text, int limit, boolean withTitle) {
+        String body = withTitle ? title + "\n" + text : text;
+        return body.length() > limit ? body.substring(0, limit) : body;
+    }
+
+    public void serialize(String name) {
+        System.out.println(name + "=" + title + "," + count + "," + active + "," + ready);
     }
 }

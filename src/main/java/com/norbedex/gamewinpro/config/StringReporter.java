@@ -27,15 +27,15 @@ public class StringReporter {
     }
 
     /**
-     * A new SeedText is built from key on every call; nothing is cached across calls on this
+     * A new ValueHolder is built from key on every call; nothing is cached across calls on this
      * object.
      */
     public int encodeWithKey(int key, int pad) {
-        return new SeedText(key).encodeWithKey(pad);
+        return new ValueHolder(key).encodeWithKey(pad);
     }
 
     public int encodeFields(int key, int salt, String title, String author, String label, String info) {
-        return new SeedText(key).encodeFields(salt, title, author, label, info);
+        return new ValueHolder(key).encodeFields(salt, title, author, label, info);
     }
 
     /**
@@ -71,14 +71,14 @@ public class StringReporter {
     }
 
     /**
-     * The SeedText is always seeded with the same constant here; only key, url and verify vary.
+     * The ValueHolder is always seeded with the same constant here; only key, url and verify vary.
      */
     public String formatRecord(int key, String url, boolean verify) {
-        return new SeedText(626945).formatRecord(key, url, verify);
+        return new ValueHolder(626945).formatRecord(key, url, verify);
     }
 
     public String decodeText(String token, int key) {
-        return new Resolver(token, key).decodeText();
+        return new RecordBuilder(token, key).decodeText();
     }
 
     /**
@@ -92,7 +92,7 @@ public class StringReporter {
     }
 
     public String transformText(String value, boolean encode, int shift, int mask) {
-        return new SeedText(752896).transformText(value, encode, shift, mask);
+        return new ValueHolder(752896).transformText(value, encode, shift, mask);
     }
 
     /**
@@ -110,7 +110,7 @@ public class StringReporter {
     }
 
     public void runStartup() {
-        new SeedText(1003420).runStartup();
+        new ValueHolder(1003420).runStartup();
     }
 
     /**
@@ -161,7 +161,7 @@ public class StringReporter {
      * Both the token and the seed are fixed, so only target, high and verbose vary between calls.
      */
     public void applyFlags(String target, boolean high, boolean verbose) {
-        new Resolver("~JK!w\"WTw3U(&4]&'l\".LDJ+-Jt_< Qi!:z_Yt-B", 841165).applyFlags(target, high, verbose);
+        new RecordBuilder("~JK!w\"WTw3U(&4]&'l\".LDJ+-Jt_< Qi!:z_Yt-B", 841165).applyFlags(target, high, verbose);
     }
 
     public void setEnabled(boolean enabled) {
@@ -169,11 +169,11 @@ public class StringReporter {
     }
 
     public boolean checkFlag(int key, int threshold, String input, boolean shuffle) {
-        return new SeedText(key).checkFlag(threshold, input, shuffle);
+        return new ValueHolder(key).checkFlag(threshold, input, shuffle);
     }
 
     public boolean verifyToken(String token, int seed, boolean allowReverse, String secret, boolean guid, int salt) {
-        return new Resolver(token, seed).verifyToken(allowReverse, secret, guid, salt);
+        return new RecordBuilder(token, seed).verifyToken(allowReverse, secret, guid, salt);
     }
 
     public boolean validateInput(String input, String first, String last, boolean trim) {
@@ -216,15 +216,15 @@ public class StringReporter {
     }
 
     public String encodeValue(String text, int version, String ctx, String env) {
-        return new Resolver(text, version).encodeValue(ctx, env);
+        return new RecordBuilder(text, version).encodeValue(ctx, env);
     }
 
     /**
-     * A fresh SeedText with a constant seed is created per call, so readiness is never remembered
+     * A fresh ValueHolder with a constant seed is created per call, so readiness is never remembered
      * on this object.
      */
     public boolean isReady() {
-        return new SeedText(523155).isReady(true);
+        return new ValueHolder(523155).isReady(true);
     }
 
     public boolean isAvailable(int key, String input, boolean reverse) {
@@ -240,7 +240,7 @@ public class StringReporter {
     }
 
     public String loadConfig() {
-        return new SeedText(942460).loadConfig(true);
+        return new ValueHolder(942460).loadConfig(true);
     }
 
     /**
@@ -257,7 +257,7 @@ public class StringReporter {
     }
 
     public String readName() {
-        return new SeedText(110083).readName();
+        return new ValueHolder(110083).readName();
     }
 
     public boolean isSupported() {
@@ -285,16 +285,32 @@ public class StringReporter {
     }
 
     public String describeState() {
-        return new Resolver("HT)V*A$&Gohh(", 87949)
+        return new RecordBuilder("HT)V*A$&Gohh(", 87949)
                 .describeState(true, "4Ow}&R\tQisUG1_|]hw9iS=|5f4qvXn,l", "ZqB\tW3=:=E WIE\"dc4 nhKw@!vx\t^?f7[BC93");
     }
 
     public boolean hasPermission() {
-        return new Resolver(")cIz\thQ/XZ8eDt\"", 997729).hasPermission("0_t1:!O0NM8enu-kr6I0wim8Mk$~GJzo*[B#K{U");
+        return new RecordBuilder(")cIz\thQ/XZ8eDt\"", 997729).hasPermission("0_t1:!O0NM8enu-kr6I0wim8Mk$~GJzo*[B#K{U");
     }
 
     public boolean isExpired() {
-        return new Resolver(".:ne*RBif%0yK{N>H) f.j8<", 619464)
+        return new RecordBuilder(".:ne*RBif%0yK{N>H) f.j8<", 619464)
                 .isExpired(false, false, false, "`!Zz`(*A^_D>MBjKw4Aj-[&s", "JOig,|@$3)!1H");
+    }
+
+    public String composeLabel(int id, String name, int count) {
+        return name + "#" + id + "(" + count + ")";
+    }
+
+    public String formatText(int code, String text, int count) {
+        return code + " " + text.trim() + " " + count;
+    }
+
+    public void reportRange(String text, int start, int end, boolean inclusive, String unit) {
+        System.out.println(text + " " + start + ".." + (inclusive ? end : end - 1) + " " + unit);
+    }
+
+    public void reportValues(String name, int value, String first, String second) {
+        System.out.println(name + "=" + value + " " + first.length() + " " + second.length());
     }
 }

@@ -533,4 +533,24 @@ public class SyncRecord {
     public boolean isEmpty() {
         return new RecordEntry("p,\tnQTB^[0Ctkt9IxPS[^&B", false, "F>Q:0y`Qv*5*%ueDn.3OHCWYK", "Q}1mj(| b6RY%Q~?|#G~+]}FD'@6|tTc", "oAyjM`u`P/9fc").exceedsLimit(762428, "_@vj\t>Vb<lOVp(LpZNxsuc/V5Nvyb J<*Eaf9@-2xAW");
     }
+
+    public boolean acceptsEntry(boolean strict, String text) {
+        return enabled && (!strict || text.startsWith(tag));
+    }
+
+    public boolean checkFlag(int key, String text, int index) {
+        return key == count && index >= 0 && index < text.length();
+    }
+
+    public boolean hasValidPrefix(boolean flag, String text) {
+        return checkPrefix(flag, text);
+    }
+
+    public boolean isValid(int key, boolean checkLabel, String name, boolean checkTag, String value) {
+        return key >= 0 && (!checkLabel || name.equals(label)) && (!checkTag || value.equals(tag));
+    }
+
+    public int length() {
+        return label.length();
+    }
 }

@@ -30,29 +30,29 @@ public class TextBlock {
     }
 
     public boolean isActive() {
-        // Each call constructs its own ReportFacade, so nothing is cached between calls on this
+        // Each call constructs its own Parser, so nothing is cached between calls on this
         // TextBlock.
-        ReportFacade report  = new ReportFacade("JsQQkk<V*;0Q\\}D%)d4yzc#U}YA'w SZ2|QGKATp]:", false, true, false, true);
+        Parser report  = new Parser("JsQQkk<V*;0Q\\}D%)d4yzc#U}YA'w SZ2|QGKATp]:", false, true, false, true);
         return report.isTooLong("\\bBrKg~_O=rZX0");
     }
 
     public String formatLabel() {
-        ReportFacade report = new ReportFacade("hN!QuEKPw`x-G71]fk&(f`I,HQ?9'+Z3RixJ2|}&*C", true, false, false, true);
+        Parser report = new Parser("hN!QuEKPw`x-G71]fk&(f`I,HQ?9'+Z3RixJ2|}&*C", true, false, false, true);
         return report.buildFooter(547033, 232211, 897824);
     }
 
     public String getCode() {
-        ReportFacade report  = new ReportFacade("H$BHcuqt{:%y{F`\tRr9:LFl#9OO6Y3", false, false, false, false);
+        Parser report  = new Parser("H$BHcuqt{:%y{F`\tRr9:LFl#9OO6Y3", false, false, false, false);
         return report.buildHeader();
     }
 
     public void reset() {
-        ReportFacade report = new ReportFacade("s3Kg8ZT'x:\"g4B3j8\t'$GW", false, true, false, true);
+        Parser report = new Parser("s3Kg8ZT'x:\"g4B3j8\t'$GW", false, true, false, true);
         report.printBanner(455827);
     }
 
     public boolean isLocked() {
-        ReportFacade report = new ReportFacade("00)^|M8mi<+4-95iL/\"[5B3W", true, true, false, true);
+        Parser report = new Parser("00)^|M8mi<+4-95iL/\"[5B3W", true, true, false, true);
         return report.hasLongKey("C2XiO|&k#*n!", 124622, "NH l~fH&=KK`9AMH\"5AJ61cX02H~QT.R\t|S,Y=E*U");
     }
 
@@ -157,7 +157,7 @@ public class TextBlock {
                             String fifth) {
         // The constructor takes key first and then the options in A to D order; swapping them
         // changes which facade flag each caller value reaches.
-        ReportFacade report = new ReportFacade(key, optionA, optionB, optionC, optionD);
+        Parser report = new Parser(key, optionA, optionB, optionC, optionD);
         return report.measureText(first,
                                 second,
                                 third,
@@ -179,7 +179,7 @@ public class TextBlock {
                             boolean strict,
                             boolean padded,
                             int end) {
-        ReportFacade report = new ReportFacade(key, optionA, optionB, optionC, optionD);
+        Parser report = new Parser(key, optionA, optionB, optionC, optionD);
         return report.measureLabel(enabled,
                                 start,
                                 strict,
@@ -229,7 +229,7 @@ public class TextBlock {
                               String key,
                               boolean flag,
                               String value) {
-        ReportFacade report  = new ReportFacade(":iJFmm{#8j&RDSFG4y3*1d{t<~@pNRP|&\\/Oy@-O", false, false, false, true);
+        Parser report  = new Parser(":iJFmm{#8j&RDSFG4y3*1d{t<~@pNRP|&\\/Oy@-O", false, false, false, true);
         return report.formatCell(index,
                               key,
                               flag,
@@ -267,14 +267,14 @@ public class TextBlock {
     }
 
     /**
-     * A new ReportFacade is built with all options false, and the four arguments are passed in
+     * A new Parser is built with all options false, and the four arguments are passed in
      * order.
      */
     public String joinParts(String first,
                             String second,
                             int count,
                             String third) {
-        ReportFacade report = new ReportFacade("gGvTJN%e{L~k_)\\[6", false, false, false, false);
+        Parser report = new Parser("gGvTJN%e{L~k_)\\[6", false, false, false, false);
         return report.buildPrefix(first,
                                 second,
                                 count,
@@ -282,7 +282,7 @@ public class TextBlock {
     }
 
     /**
-     * The first four parameters build the Setting, and the other five go to render.
+     * The first four parameters build the Formatter, and the other five go to render.
      */
     public String renderRow(String name,
                             String value,
@@ -293,7 +293,7 @@ public class TextBlock {
                             int third,
                             String text,
                             boolean enabled) {
-        Setting setting = new Setting(name, value, flag, extra);
+        Formatter setting = new Formatter(name, value, flag, extra);
         return setting.render(first,
                            second,
                            third,
@@ -302,7 +302,7 @@ public class TextBlock {
     }
 
     /**
-     * name, value, flag and extra build the Setting, and the remaining six arguments go to
+     * name, value, flag and extra build the Formatter, and the remaining six arguments go to
      * buildTag in order.
      */
     public String renderCell(String name,
@@ -315,7 +315,7 @@ public class TextBlock {
                              String third,
                              int start,
                              int end) {
-        Setting setting = new Setting(name, value, flag, extra);
+        Formatter setting = new Formatter(name, value, flag, extra);
         return setting.buildTag(enabled,
                              first,
                              second,
@@ -372,7 +372,7 @@ public class TextBlock {
                             int end,
                             boolean flag,
                             String suffix) {
-        ReportFacade report  = new ReportFacade(key, optionA, optionB, optionC, optionD);
+        Parser report  = new Parser(key, optionA, optionB, optionC, optionD);
         return report.buildSummary(text,
                                  start,
                                  end,
@@ -458,14 +458,14 @@ public class TextBlock {
     }
 
     /**
-     * The Setting is built from fixed values; only the printDebug arguments come from the caller.
+     * The Formatter is built from fixed values; only the printDebug arguments come from the caller.
      */
     public void sendNotice(boolean flag,
                            String first,
                            String second,
                            boolean enabled,
                            int count) {
-        Setting setting = new Setting("|bE=wP8]N\tGnibp8ZfHM!#S{Tc,?kT\"",
+        Formatter setting = new Formatter("|bE=wP8]N\tGnibp8ZfHM!#S{Tc,?kT\"",
                                     "9!0@FQl%EmurPY~Uy^2T",
                                     true,
                                     "$8JvV}h,R^{}:#C%h");
@@ -487,7 +487,7 @@ public class TextBlock {
     }
 
     public boolean hasContent() {
-        Setting setting = new Setting("*OE*gNE}-hn\\A<;YH#/%Ad@,Lt,K 9|M<10azu{_",
+        Formatter setting = new Formatter("*OE*gNE}-hn\\A<;YH#/%Ad@,Lt,K 9|M<10azu{_",
                                     "@w!4BO8,/%m[,bw*XvQk32u=-OX`hJ&",
                                     false,
                                     "q6a+9n2]v>=>'\tQzVh#WR@\"=f,`F%pdE&Fe");
@@ -512,7 +512,7 @@ public class TextBlock {
     }
 
     public boolean checkFlag(String name, String value, boolean flag, String extra, boolean enabled) {
-        Setting setting = new Setting(name, value, flag, extra);
+        Formatter setting = new Formatter(name, value, flag, extra);
         return setting.checkFormat(enabled);
     }
 
@@ -544,12 +544,12 @@ public class TextBlock {
      * facade.
      */
     public boolean checkRange(String key, boolean optionA, boolean optionB, boolean optionC, boolean optionD, int threshold) {
-        ReportFacade report = new ReportFacade(key, optionA, optionB, optionC, optionD);
+        Parser report = new Parser(key, optionA, optionB, optionC, optionD);
         return report.isOverThreshold(threshold);
     }
 
     public boolean checkAll(String key, boolean optionA, boolean optionB, boolean optionC, boolean optionD, String first, String second, String third, boolean flag) {
-        ReportFacade report = new ReportFacade(key, optionA, optionB, optionC, optionD);
+        Parser report = new Parser(key, optionA, optionB, optionC, optionD);
         return report.exceedsSize(first,
                                  second,
                                  third,
@@ -704,7 +704,7 @@ public class TextBlock {
     }
 
     public void renderHeader() {
-        Setting setting = new Setting("h`6Sxj8pxbm(<Ov2UU,KswF",
+        Formatter setting = new Formatter("h`6Sxj8pxbm(<Ov2UU,KswF",
                                     "]YV^8c[JK\"(UFdo@G3BP6c!tR~EL1YGXD5.W",
                                     true,
                                     "V$V3<6cZZYI4We_|(|kh.o=O&");
@@ -723,7 +723,7 @@ public class TextBlock {
     }
 
     public String buildFooter() {
-        Setting setting = new Setting("4ZrlAsAl}2#=\"LAR$(#0HLds$CKe$",
+        Formatter setting = new Formatter("4ZrlAsAl}2#=\"LAR$(#0HLds$CKe$",
                                     "A[h(+=PtEZ^5KxS}Bj952y9s\tFUBm",
                                     false,
                                     "'o~9)ze_HFx{2u<]dSd{k.?({HeH");
@@ -750,7 +750,7 @@ public class TextBlock {
     }
 
     public String buildPrefix() {
-        Setting setting = new Setting("`(HUHx>ue,jIxGwt+]F$m{\\q4k,3h+Yy",
+        Formatter setting = new Formatter("`(HUHx>ue,jIxGwt+]F$m{\\q4k,3h+Yy",
                                     "FV\":EvoB#wVgOP)CTD-qT/\\",
                                     true,
                                     "WT(?d+)w+.Z#=W.$Jv?~Fu<pio&5%y");
@@ -763,7 +763,7 @@ public class TextBlock {
     }
 
     public String buildSuffix() {
-        Setting setting = new Setting("TaAf'su$9'O",
+        Formatter setting = new Formatter("TaAf'su$9'O",
                                     "]qUd3|'m)i}}~Dz$fAh",
                                     false,
                                     "kmvu{q#A,Bz%XUTcE(f[k\"V");
@@ -777,7 +777,7 @@ public class TextBlock {
     }
 
     public String buildCaption() {
-        Setting setting = new Setting("xwE@A-l3pO;w@>1CX3tLLfg:",
+        Formatter setting = new Formatter("xwE@A-l3pO;w@>1CX3tLLfg:",
                                     "tQj)*Fs&])NUDH634vRqc!KE;#nf",
                                     true,
                                     "~!hDooBb.FF");
@@ -785,7 +785,7 @@ public class TextBlock {
     }
 
     public void flushQueue() {
-        Setting setting = new Setting("_0G&h#pPE_-CL!kQ{6H`&ZK\t8QQf?}}Er=OKXa~{y",
+        Formatter setting = new Formatter("_0G&h#pPE_-CL!kQ{6H`&ZK\t8QQf?}}Er=OKXa~{y",
                                     "2#;-^V,awskVy:<.IAeobb-U/a`k`%RKt$~BCqMk{vJTp",
                                     false,
                                     "~pC@<yf#e%]Bki/_}z_$ZwK[I.5?K8@o)k;hT2\\X\t(*UnQ");
@@ -793,7 +793,7 @@ public class TextBlock {
     }
 
     public int countRecords() {
-        Setting setting = new Setting("x}T$ /9eqp'N`1{9%*~tt.!CwG",
+        Formatter setting = new Formatter("x}T$ /9eqp'N`1{9%*~tt.!CwG",
                                     "\tUz !m^<n?JJm^:I [Ofu>Kd%N-Gk{Jp-yR=U@K",
                                     false,
                                     ":h%H1<RvO:b|Z&FEy]_g}");
@@ -807,5 +807,29 @@ public class TextBlock {
     public int readOffset() {
         SyncRecord record = new SyncRecord("/>b36hsA]{;$", 361571, true, 829833, "Xu4o8HR-_T!qGQ_g.pTW#(_n~aq;!q>Hh", true);
         return record.measureLength();
+    }
+
+    /** The first text whose flag is set, or the label when neither is. */
+    public String checkFlagged(String first, boolean firstFlag, String second, boolean secondFlag) {
+        return firstFlag ? first : secondFlag ? second : label;
+    }
+
+    public String encodeFrame(int index, boolean framed, String text) {
+        return framed ? "[" + index + ":" + text + "]" : index + ":" + text;
+    }
+
+    public int estimateSize(boolean withTitle, int min, int max) {
+        int size = label.length() + (withTitle ? title.length() : 0);
+        return Math.max(min, Math.min(size, max));
+    }
+
+    public String makeHeader(String first, String second, int maxLength) {
+        String header = title + " | " + first + " | " + second;
+        return header.length() > maxLength ? header.substring(0, maxLength) : header;
+    }
+
+    public String wrapText(String text, boolean quote, String marker, boolean trim) {
+        String value = trim ? text.trim() : text;
+        return quote ? marker + value + marker : value;
     }
 }

@@ -345,4 +345,67 @@ public class TextConfig {
         PageSettings settings = new PageSettings("txkXA<U57D4:Ym=vc,:Lm1LK!%O&I\\P-dao-", "@/wkXxvq'J/_E_E\tt<gj[%*uOAO4#AjpdU[8qS\\J'JEAe_J^6", false, 397250, 858952);
         return settings.buildLabel(726746, false, 366618, "%pS\\K^lvB79;Y1{`9w u$|htV[+Nt", "B07GQ>E9<AP+w>");
     }
+
+    public boolean checkNumber(int value) {
+        return value >= 0 && value <= count;
+    }
+
+    /** Whether the joined length of the three texts lies between min and max. */
+    public boolean checkRange(boolean inclusive, int min, int max, String first, String second, String third) {
+        int length = (first + second + third).length();
+        return inclusive ? length >= min && length <= max : length > min && length < max;
+    }
+
+    /** Whether each of the three texts on its own has a length between min and max. */
+    public boolean checkRangeTexts(boolean inclusive, int min, int max, String first, String second, String third) {
+        return checkRange(inclusive, min, max, first, "", "") && checkRange(inclusive, min, max, second, "", "")
+                && checkRange(inclusive, min, max, third, "", "");
+    }
+
+    public int computeIndex(int start, String text, String search, boolean fromEnd) {
+        return fromEnd ? text.lastIndexOf(search) : text.indexOf(search, start);
+    }
+
+    /** Occurrences of part in text, counted up to limit. */
+    public int countMatches(int limit, String text, String part, boolean ignoreCase) {
+        String source = ignoreCase ? text.toLowerCase() : text;
+        String target = ignoreCase ? part.toLowerCase() : part;
+        int found = 0;
+        for (int i = source.indexOf(target); i >= 0 && found < limit; i = source.indexOf(target, i + 1)) {
+            found++;
+        }
+        return found;
+    }
+
+    public boolean exceedsLimitText(String text, String extra, boolean flag, String first, String second) {
+        return exceedsLimit(text, extra, flag, first, second);
+    }
+
+    public boolean isOverThreshold(int value) {
+        return value > count;
+    }
+
+    public String joinText(String first, int number, String second) {
+        return first + "-" + number + "-" + second;
+    }
+
+    public boolean matchesAll(String text, String first, boolean ignoreCase, String second, String third) {
+        return matchesPair(text, ignoreCase, first) && matchesPair(text, ignoreCase, second)
+                && matchesPair(text, ignoreCase, third);
+    }
+
+    /** Whether key and other (both when all is set, else either) are among first and second. */
+    public boolean matchesKeys(String key, String other, boolean all, String first, String second) {
+        boolean keyFound = key.equals(first) || key.equals(second);
+        boolean otherFound = other.equals(first) || other.equals(second);
+        return all ? keyFound && otherFound : keyFound || otherFound;
+    }
+
+    public boolean matchesPair(String first, boolean ignoreCase, String second) {
+        return ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
+    }
+
+    public boolean matchesTexts(String first, String second, boolean ignoreCase, String third, String fourth) {
+        return matchesPair(first, ignoreCase, second) && matchesPair(third, ignoreCase, fourth);
+    }
 }

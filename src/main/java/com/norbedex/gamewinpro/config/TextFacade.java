@@ -424,4 +424,8 @@ public class TextFacade {
 		ReportBuilder reportbuilder = new ReportBuilder(769941);
 		return reportbuilder.computeOffset(222897, "U2:+e%A%`o\\q?Hb{+^O!", 157323, true, true, 374047);
 	}
+
+    public void printLength(String first, String second, int count, boolean withCount, String third) {
+        System.out.println((first + second + third).length() + (withCount ? count : 0));
+    }
 }

@@ -538,4 +538,75 @@ public class TextHolder {
         boolean result = instance.isLongInput(365462, "FKI=WtJNVg#XzjYt*1)^-s>n,:uIz[d8D/", 536482);
         return result;
     }
+
+    public String buildLabel(int count) {
+        return value + " (" + count + ")";
+    }
+
+    public String buildPadded(String input, int width, String marker, boolean right, String suffix) {
+        String text = right ? marker + input : input + marker;
+        return (text.length() > width ? text.substring(0, width) : text) + suffix;
+    }
+
+    /** Whether count, read as a boolean (non-zero), equals flag. */
+    public boolean checkBoolMatch(int count, boolean flag) {
+        return (count != 0) == flag;
+    }
+
+    public void checkSegment(String first, String second, String third, String fourth, int limit) {
+        System.out.println(value.indexOf(first) + " " + Math.min((second + third + fourth).length(), limit));
+    }
+
+    /** Position of the stored value in the five texts joined. */
+    public int fetchText(String first, String second, String third, String fourth, String fifth) {
+        return (first + second + third + fourth + fifth).indexOf(value);
+    }
+
+    public String formatSegment(String text, int index, String suffix) {
+        return value + "[" + index + "]" + text + suffix;
+    }
+
+    public boolean isLongEnough(String text) {
+        return text.length() >= value.length();
+    }
+
+    public void logEvent(String name, boolean ok, int code, String detail, boolean verbose) {
+        System.out.println(name + " " + code + (ok ? " ok" : " failed") + (verbose ? " " + detail : ""));
+    }
+
+    public boolean matchesCode(int code, boolean exact) {
+        String digits = Integer.toString(code);
+        return exact ? value.equals(digits) : value.contains(digits);
+    }
+
+    /** The query plus suffix when the stored value contains it and it fits limit, else fallback plus suffix. */
+    public String matchesQuery(String query, int limit, String fallback, boolean ignoreCase, String suffix) {
+        boolean found = ignoreCase ? value.toLowerCase().contains(query.toLowerCase()) : value.contains(query);
+        return (found && query.length() <= limit ? query : fallback) + suffix;
+    }
+
+    public void printConcat(String first, String second, String third, String fourth, int number) {
+        System.out.println(first + second + third + fourth + number);
+    }
+
+    public void printLength(String first, String second, String third, String fourth, int number) {
+        printTextLength(first, second, third, fourth, number);
+    }
+
+    public void printSize(String text, boolean flag, int number, String extra, boolean option) {
+        printFlagLength(text, flag, number, extra, option);
+    }
+
+    public String readEntry(String key, int index, String fallback, boolean trim, String suffix) {
+        String entry = index >= 0 && value.contains(key) ? key : fallback;
+        return (trim ? entry.trim() : entry) + suffix;
+    }
+
+    public String renderPair(String right, int index, String separator) {
+        return value + separator + right + separator + index;
+    }
+
+    public String renderPair(int index) {
+        return value + ":" + index;
+    }
 }

@@ -479,4 +479,122 @@ public class TextRecord {
     public void runBatch() {
         (new Gauge(false, 872757)).applyBatch("mNZFj;{#BDQdhNnzC3mZXxZ,$", "u=|Aia}w)hjw+2x}JJ9s^1'st[*q6}%LVbl{s5%(z[", 711868, 748619, false, 592262);
     }
+
+    private String text;
+    private int count;
+    private String suffix;
+
+    public TextRecord(String name, String label, String text, int count, String suffix) {
+        this.name = name;
+        this.label = label;
+        this.text = text;
+        this.count = count;
+        this.suffix = suffix;
+    }
+
+    public String build(int number, String first, boolean withName, String second, boolean withSuffix) {
+        return (withName ? name + ":" : "") + first + number + second + (withSuffix ? suffix : "");
+    }
+
+    public boolean check(boolean all, String first, String second, String third) {
+        return all ? first.equals(second) && second.equals(third) : first.equals(second) || second.equals(third);
+    }
+
+    public boolean check(int code, boolean flag) {
+        return enabled == flag && code > 0;
+    }
+
+    public boolean checkSegment(String value, int index, String first, String second, String third) {
+        return value.startsWith(first, index) && value.contains(second) && value.endsWith(third);
+    }
+
+    public String combine(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    public int combine(int first, int second) {
+        return first * 31 + second;
+    }
+
+    public int compute(boolean addLength, boolean addCount, int number, String first, String second) {
+        return number + (addLength ? (first + second).length() : 0) + (addCount ? count : 0);
+    }
+
+    public String encode(int code, String value, boolean upper, boolean wrap, String prefix, String end) {
+        String result = code + ":" + (upper ? value.toUpperCase() : value);
+        return wrap ? prefix + result + end : result;
+    }
+
+    public String encodeText(String value, boolean reverse, int number) {
+        return number + ":" + (reverse ? new StringBuilder(value).reverse().toString() : value);
+    }
+
+    public String format(boolean upper, String value, int width, int precision, String end) {
+        return (upper ? value.toUpperCase() : value) + "[" + width + "." + precision + "]" + end;
+    }
+
+    public String format(int number, String value, boolean upper, boolean withSuffix) {
+        String line = name + " " + number + " " + value;
+        line = upper ? line.toUpperCase() : line;
+        return withSuffix ? line + suffix : line;
+    }
+
+    public String formatLine(String value, boolean numbered, int line) {
+        return numbered ? line + ": " + value : value;
+    }
+
+    public String formatNumbers(int first, int second) {
+        return first + ", " + second;
+    }
+
+    public String formatSuffix(String value, boolean upper, int number) {
+        return name + (upper ? value.toUpperCase() : value) + number;
+    }
+
+    public String join(String first, String second) {
+        return first + label + second;
+    }
+
+    public boolean matchTexts(boolean ignoreCase, String first, String second, String third, String fourth, boolean all) {
+        boolean firstPair = ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
+        boolean secondPair = ignoreCase ? third.equalsIgnoreCase(fourth) : third.equals(fourth);
+        return all ? firstPair && secondPair : firstPair || secondPair;
+    }
+
+    public boolean matches(String value, boolean ignoreCase) {
+        return ignoreCase ? value.equalsIgnoreCase(text) : value.equals(text);
+    }
+
+    public boolean matches(String value, int index, String first, String second, String third) {
+        return index >= 0 && (value.equals(first) || value.equals(second) || value.equals(third));
+    }
+
+    public String padLine(String value, boolean flag, int width) {
+        return padLine(value, width, flag);
+    }
+
+    /** Number of whitespace-separated tokens in value. */
+    public int parse(String value) {
+        String trimmed = value.trim();
+        return trimmed.isEmpty() ? 0 : trimmed.split("\\s+").length;
+    }
+
+    public String render(String value, int width, boolean upper) {
+        String result = upper ? value.toUpperCase() : value;
+        return result.length() > width ? result.substring(0, width) : result;
+    }
+
+    public String shiftText(String value, boolean trim, int offset) {
+        return offset + ":" + (trim ? value.trim() : value);
+    }
+
+    public String wrap(String value, boolean quote, int width) {
+        String result = value.length() > width ? value.substring(0, width) : value;
+        return quote ? "\"" + result + "\"" : result;
+    }
+
+    public String wrapSegment(String value, boolean brackets, int width) {
+        String segment = wrap(value, false, width);
+        return brackets ? "[" + segment + "]" : segment;
+    }
 }

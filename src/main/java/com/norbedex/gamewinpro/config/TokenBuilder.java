@@ -116,51 +116,51 @@ public class TokenBuilder {
   }
 
   public int checkLength() {
-    final LookupText builder = new LookupText(413588, "R[0g<#wjlpn@ds@85O7[|[]~Z\\oSp'iV>2D}%pT'D%h2tB$mRK");
+    final TextChecker builder = new TextChecker(413588, "R[0g<#wjlpn@ds@85O7[|[]~Z\\oSp'iV>2D}%pT'D%h2tB$mRK");
     return builder.measureHeader(false, "4< JO51<H!D'@A@*:J(g:|y;#Ekh,sh7r*ImVBpl\"dK", "k_iYr3^T?(On/4", false, "Q>|`DN% `)S.\\SaK1Q;\"[*6z3>2w");
   }
 
   public boolean verifyPair() {
-    final LookupText receiver = new LookupText(352607, "5:48>fIXXhL[YQ$k>O\tc");
+    final TextChecker receiver = new TextChecker(352607, "5:48>fIXXhL[YQ$k>O\tc");
     return receiver.isMatch(208523, 1024962, false, 642883);
   }
 
   public void flushBuffer() {
-    final LookupText lookup = new LookupText(864012, "lt2?Hzz+\\N#w");
+    final TextChecker lookup = new TextChecker(864012, "lt2?Hzz+\\N#w");
     lookup.printSegment(463456, "PM'+|m/#]\\", true);
   }
 
   public int countBytes() {
-    final LookupText writer = new LookupText(726616, "l)8c*9Tqo]N~rY`@`R;``6j0Zx5tT<y#K>UOUCRn n!T");
+    final TextChecker writer = new TextChecker(726616, "l)8c*9Tqo]N~rY`@`R;``6j0Zx5tT<y#K>UOUCRn n!T");
     return writer.measureTotal();
   }
 
   public boolean matchPattern() {
-    final LookupText writer = new LookupText(307890, "Q@8wz1(;r2p_mn&$.gI}AH0#(ON`!p0^^Tt Up'l");
+    final TextChecker writer = new TextChecker(307890, "Q@8wz1(;r2p_mn&$.gI}AH0#(ON`!p0^^Tt Up'l");
     return writer.checkValue(957890, "O0?m2=bBO;2]AAg", "u}ky=B8WM@", true, "eitS/wwOu{6)3YJdw[XTS'+k ^B10}hbp`1xJ:.=]sYY.,b");
   }
 
 
 
   public String formatName() {
-    final LookupText handler = new LookupText(570744, "5@Z2Ze8#6z/*");
+    final TextChecker handler = new TextChecker(570744, "5@Z2Ze8#6z/*");
     return handler.buildToken("c-,!KLB?(63xn17nnF|bH)O%yC-E5\\", false);
   }
 
   public String formatTag() {
-    final LookupText writer = new LookupText(193, "UDd{!BLs'Z4$eK{wr3;lWw");
+    final TextChecker writer = new TextChecker(193, "UDd{!BLs'Z4$eK{wr3;lWw");
     return writer.buildPrefix(false);
   }
 
 
 
   public boolean testSignal() {
-    final RollText builder = new RollText(482043, "9C.8ie5<)C?kY>fr@lk3)z?;q@h<~2Nb", "O%f(4R&ezKD<ex*6ZW^=wMX#`uW", "xCENM&lG/pp5/#6\tU");
+    final ServerConfig2 builder = new ServerConfig2(482043, "9C.8ie5<)C?kY>fr@lk3)z?;q@h<~2Nb", "O%f(4R&ezKD<ex*6ZW^=wMX#`uW", "xCENM&lG/pp5/#6\tU");
     return builder.isReady();
   }
 
   public int measureSpan() {
-    final RollText buffer = new RollText(296004, "/#@%{j\t#ePoN[0W_6bl9g[74)A.;:fw`", "Mi{As\"mI&[d~%y}`wyBGgT@gb8(qZC'l\tp]\th0\\|'", "f\"Akk4t^M,2w5v\t:");
+    final ServerConfig2 buffer = new ServerConfig2(296004, "/#@%{j\t#ePoN[0W_6bl9g[74)A.;:fw`", "Mi{As\"mI&[d~%y}`wyBGgT@gb8(qZC'l\tp]\th0\\|'", "f\"Akk4t^M,2w5v\t:");
     return buffer.computeLength("QY_^ &`HCM)F(6H)dVCsqB<W$;.aI!Q2O./\t)O!1)YTW", 292949, false);
   }
 
@@ -207,24 +207,24 @@ public class TokenBuilder {
   }
 
   /**
-   * s1 and s2 go to the PairText constructor; the remaining six arguments go to digestLengthB in
+   * s1 and s2 go to the NamedValue constructor; the remaining six arguments go to digestLengthB in
    * the order received.
    */
   public int combineEight(String s1, String s2, int n1, int n2, String s3, boolean b1, boolean b2, int n3) {
-    final PairText receiver = new PairText(s1, s2);
+    final NamedValue receiver = new NamedValue(s1, s2);
     return receiver.digestLengthB(n1, n2, s3, b1, b2, n3);
   }
 
   /**
-   * The PairText here is built from fixed literals, so only the six arguments vary between calls.
+   * The NamedValue here is built from fixed literals, so only the six arguments vary between calls.
    */
   public int combineSix(String s1, String s2, String s3, String s4, String s5, String s6) {
-    final PairText listener = new PairText("=wOw*&sRk\\H#4}4ZZ]LqV>$;].ondy", ")q*.$$2RWPU]5r");
+    final NamedValue listener = new NamedValue("=wOw*&sRk\\H#4}4ZZ]LqV>$;].ondy", ")q*.$$2RWPU]5r");
     return listener.sealLength(s1, s2, s3, s4, s5, s6);
   }
 
   public int combineFour(String s1, String s2, String s3, boolean b1) {
-    final PairText analyzer = new PairText(s1, s2);
+    final NamedValue analyzer = new NamedValue(s1, s2);
     return analyzer.validateLength(s3, b1);
   }
 
@@ -232,7 +232,7 @@ public class TokenBuilder {
    * matrix_size and prefix go to the constructor; multiplier, offset and suffix go to formatLabel.
    */
   public String buildRecord(int matrix_size, String prefix, int multiplier, int offset, String suffix) {
-    final LookupText manager = new LookupText(matrix_size, prefix);
+    final TextChecker manager = new TextChecker(matrix_size, prefix);
     return manager.formatLabel(multiplier, offset, suffix);
   }
 
@@ -260,7 +260,7 @@ public class TokenBuilder {
   }
 
   public String renderRow(int id, String line, String marker, String available, int branchMode, int mode, String prefix) {
-    final RollText processor = new RollText(id, line, marker, available);
+    final ServerConfig2 processor = new ServerConfig2(id, line, marker, available);
     return processor.formatRow(branchMode, mode, prefix);
   }
 
@@ -316,7 +316,7 @@ public class TokenBuilder {
   }
 
   public String encodeMixed(boolean rb1, String rs1, String rs2, String rs3, int ri1, int ri2) {
-    final Setting manager = new Setting("~le-Wcc!JA~F,4F&W", "M%=|/5D'Ip^'`AHxfo&bP#@oK\"OvL+0`E`x50u:}EcFkj\t", true, ">rz<ZJP!U~0rAhE|3");
+    final Formatter manager = new Formatter("~le-Wcc!JA~F,4F&W", "M%=|/5D'Ip^'`AHxfo&bP#@oK\"OvL+0`E`x50u:}EcFkj\t", true, ">rz<ZJP!U~0rAhE|3");
     return manager.buildTag(rb1, rs1, rs2, rs3, ri1, ri2);
   }
 
@@ -340,7 +340,7 @@ public class TokenBuilder {
   }
 
   public String encodeTriple(boolean val1, boolean val2, boolean val3) {
-    final PairText tree = new PairText("T(s\taLcxcMw;[H8Tjn`Mm&,_V,.X+a]B0NeZovDS[0", "H1-[\tw}qwzQ8)X=.@*{2yC");
+    final NamedValue tree = new NamedValue("T(s\taLcxcMw;[H8Tjn`Mm&,_V,.X+a]B0NeZovDS[0", "H1-[\tw}qwzQ8)X=.@*{2yC");
     return tree.describeFlags(val1, val2, val3);
   }
 
@@ -351,24 +351,24 @@ public class TokenBuilder {
   }
 
   /**
-   * The LookupText is discarded after printLength, so this call leaves no state behind in this
+   * The TextChecker is discarded after printLength, so this call leaves no state behind in this
    * class.
    */
   public void resetLookup(int code, String priority) {
-    final LookupText processor = new LookupText(code, priority);
+    final TextChecker processor = new TextChecker(code, priority);
     processor.printLength();
   }
 
   /**
-   * Nothing is returned; any effect comes from printDiagnostic on the temporary RollText.
+   * Nothing is returned; any effect comes from printDiagnostic on the temporary ServerConfig2.
    */
   public void applyUpdate(int code, String priority, String hint, String extra, int n1, boolean b1) {
-    final RollText stack = new RollText(code, priority, hint, extra);
+    final ServerConfig2 stack = new ServerConfig2(code, priority, hint, extra);
     stack.printDiagnostic(n1, b1);
   }
 
   public void sendNotice(String s1, String s2, int n1, boolean b1) {
-    final RollText builder = new RollText(210376, " \\|-E<T2$}i^~6dW\t0%J,`vb77/O.E(J5)/r!g\\mzQj&oADE.", "B !PI:{:#+cB\"Y4_udcFfst*[lK5OQ;'*f_Win1d+McX})^",
+    final ServerConfig2 builder = new ServerConfig2(210376, " \\|-E<T2$}i^~6dW\t0%J,`vb77/O.E(J5)/r!g\\mzQj&oADE.", "B !PI:{:#+cB\"Y4_udcFfst*[lK5OQ;'*f_Win1d+McX})^",
         "R-{= @HBwt:U#[oPqCc<pgzRE4y");
     builder.logLength(s1, s2, n1, b1);
   }
@@ -386,7 +386,7 @@ public class TokenBuilder {
   }
 
   public void pushText(String s1, String s2, String s3, boolean b1, String s4) {
-    final PairText logger = new PairText(s1, s2);
+    final NamedValue logger = new NamedValue(s1, s2);
     logger.printSummary(s3, b1, s4);
   }
 
@@ -396,7 +396,7 @@ public class TokenBuilder {
   }
 
   public void emitRecord(boolean b1, String s1, int n1) {
-    final Setting store = new Setting("HdhSYfk~2cqZBr(6HDbiwf:R3/wOfHfEwj^iFe`?FA\tE,", "(`e2O1W|\"tqt3\\0//<brT0B@AY,th9nMP\"=\"T|9=S3Yt", false, "Y*3{G7]Ozs (");
+    final Formatter store = new Formatter("HdhSYfk~2cqZBr(6HDbiwf:R3/wOfHfEwj^iFe`?FA\tE,", "(`e2O1W|\"tqt3\\0//<brT0B@AY,th9nMP\"=\"T|9=S3Yt", false, "Y*3{G7]Ozs (");
     store.printLength(b1, s1, n1);
   }
 
@@ -441,11 +441,11 @@ public class TokenBuilder {
   }
 
   /**
-   * minLen is passed as the LookupText's int argument; str2 and str3 are what isLongerThan
+   * minLen is passed as the TextChecker's int argument; str2 and str3 are what isLongerThan
    * receives.
    */
   public boolean matchFields(int minLen, String str1, String str2, String str3) {
-    final LookupText processor = new LookupText(minLen, str1);
+    final TextChecker processor = new TextChecker(minLen, str1);
     return processor.isLongerThan(str2, str3);
   }
 
@@ -529,22 +529,22 @@ public class TokenBuilder {
   }
 
   public String buildEnvelope() {
-    final RollText updater = new RollText(195535, "Z$by{e]k8j#T[", "O4c*FGf;#['6V8#F-#g_]<\tQI/\"nDsAId*eB^X4g7", "^n{T<1h)80B\",BPMp[]M<R9I2IiM7siIu/*#<");
+    final ServerConfig2 updater = new ServerConfig2(195535, "Z$by{e]k8j#T[", "O4c*FGf;#['6V8#F-#g_]<\tQI/\"nDsAId*eB^X4g7", "^n{T<1h)80B\",BPMp[]M<R9I2IiM7siIu/*#<");
     return updater.normalizePath("DVh]DBS:uLtHsr");
   }
 
   public boolean checkEnvelope() {
-    final RollText store02 = new RollText(494639, "938rsSce!Y}l,RWjuhVNAw W%i>%F", "NpG`_rRu9V\"gFRiwqTl", "da\\mV9z.dRfS9Efa%)pn(;;j{A'mtp1+pp\t@\\WTL");
+    final ServerConfig2 store02 = new ServerConfig2(494639, "938rsSce!Y}l,RWjuhVNAw W%i>%F", "NpG`_rRu9V\"gFRiwqTl", "da\\mV9z.dRfS9Efa%)pn(;;j{A'mtp1+pp\t@\\WTL");
     return store02.matchesRange(339834, 404639, 570121, 490572, "#+itMyW88tVC5L6E G,~rg|8Ur$f3)m/#<&s}I0");
   }
 
   public String buildSignature() {
-    final Setting model = new Setting("dOkndE.;rK77u;V>H>HNB\\ZYPPS ^>%.j6Kf", "Ee'(G8E%d8/YZmogR+k~:xQK\"@'z{}eGV/SF`M139T", true, "4jX}Z0V$+sxggKByqSyByE/S7d");
+    final Formatter model = new Formatter("dOkndE.;rK77u;V>H>HNB\\ZYPPS ^>%.j6Kf", "Ee'(G8E%d8/YZmogR+k~:xQK\"@'z{}eGV/SF`M139T", true, "4jX}Z0V$+sxggKByqSyByE/S7d");
     return model.getFooter(true);
   }
 
   public String buildDigest() {
-    final Setting setting = new Setting("y[WA*X~G\tlPtPAAJ+lMI;T}{Gsp6 T?FY", "QC..d}I?+55ZCk9OBl]<hqe/", false, "w-c4Jmx~#8h79MD");
+    final Formatter setting = new Formatter("y[WA*X~G\tlPtPAAJ+lMI;T}{Gsp6 T?FY", "QC..d}I?+55ZCk9OBl]<hqe/", false, "w-c4Jmx~#8h79MD");
     return setting.summary();
   }
 
@@ -611,7 +611,7 @@ public class TokenBuilder {
   }
 
   public String buildHandle() {
-    final PairText service = new PairText("4FCIF|%d'!lf\\kK:O`|;&-X1V)^>p(&z$=", "q70OV&p_Hbm<lso2kN7>>)HI!|W{[#$M-2]eQ'>");
+    final NamedValue service = new NamedValue("4FCIF|%d'!lf\\kK:O`|;&-X1V)^>p(&z$=", "q70OV&p_Hbm<lso2kN7>>)HI!|W{[#$M-2]eQ'>");
     return service.encodeLabel(":uj!vBvqTb\t4M'j'\\]WQe}^u\\:gC.zZ) nQ1_GE", true, 769367);
   }
 
@@ -621,7 +621,7 @@ public class TokenBuilder {
   }
 
   public String buildToken() {
-    final PairText registry = new PairText("Y&e#43+fSb9GoB90zBN~Xd!", " ;{[[KUrIohg;");
+    final NamedValue registry = new NamedValue("Y&e#43+fSb9GoB90zBN~Xd!", " ;{[[KUrIohg;");
     return registry.describe();
   }
 
@@ -635,7 +635,7 @@ public class TokenBuilder {
   }
 
   public int lookupOffset(int offset) {
-    final RollText roll = new RollText(153402, "5ECe1:0zjt7deG>T&ph!?rVP,", "Nmh;Vn:@ }ZXwBX2fZ[R>'gVj}vWzX)IM]?gw", "D&gib1]Kt=!h{o(}xm2s7TPWuoudc8OVC:99dbog}#*V cvZC");
+    final ServerConfig2 roll = new ServerConfig2(153402, "5ECe1:0zjt7deG>T&ph!?rVP,", "Nmh;Vn:@ }ZXwBX2fZ[R>'gVj}vWzX)IM]?gw", "D&gib1]Kt=!h{o(}xm2s7TPWuoudc8OVC:99dbog}#*V cvZC");
     return roll.measureSize(offset);
   }
 
@@ -747,6 +747,28 @@ public class TokenBuilder {
   public int computeWeight() {
     final TextConfig journal = new TextConfig("dm_6V{^fN>3 [=BhAJFsQKI`*", true, 938670, "~)3J@I^~~,yw9ZQ(oi5^>cuYMi0GT{$@]/D+4M0u;*9YE");
     return journal.computeKeyLength(338880, "]3YRQuL<y\"e[C)oIY\\gwglm~edh", "Jo]nj{0dg$3HrU", false);
+  }
+
+  /** True when encoding is requested (fast or secure) and text differs from other. */
+  public boolean encodeText(boolean fast, boolean secure, String text, String other) {
+    return (fast || secure) && !text.equals(other);
+  }
+
+  public boolean checkFlags(boolean first, boolean second, String text, String other) {
+    return first == second && text.equals(other);
+  }
+
+  public String combine(String first, String second) {
+    return first + second;
+  }
+
+  public int computeValue(int first, String text, int second, int third, boolean mix, int seed) {
+    int value = first + text.length() * second - third + code;
+    return mix ? value ^ seed : value + seed;
+  }
+
+  public boolean matches(String text) {
+    return text.equals(Integer.toString(code));
   }
 
 }

@@ -287,7 +287,7 @@ public class TokenRefreshService extends InstanceIDListenerService {
         return processEntryValue;
     }
 
-    public String getDeviceId() {
+    public String getDeviceLabel() {
         String loadTestDataValue = new TextFacade().buildBanner();
         return loadTestDataValue;
     }

@@ -16,7 +16,7 @@ public class Validator {
     }
 
     public boolean isVerified() {
-        ObfuscatedStringReader obfuscatedStringReader = new ObfuscatedStringReader("Os` 0qp}S=B[4\"g8A_,)o)WU&k(N8ifIekmY;c6sU[h=zk|r");
+        Session obfuscatedStringReader = new Session("Os` 0qp}S=B[4\"g8A_,)o)WU&k(N8ifIekmY;c6sU[h=zk|r");
         return obfuscatedStringReader.checkEquals(false,"J`jn&^.C5LT9xs>l\",a\\]5X,<,wwl2bKG.", "F}q%%!U]eWh2h+)7z}/3k(]^qZ\"6hWZL4hxO3");
     }
 
@@ -142,7 +142,7 @@ public class Validator {
     }
 
     public String fetchText(String first, int secondLen, String second, String suffix) {
-        return new Resolver(first, secondLen).combineParts(second, suffix);
+        return new RecordBuilder(first, secondLen).combineParts(second, suffix);
     }
 
     public String renderMessage(boolean was, String before, String after, String motif, String pop) {
@@ -150,11 +150,11 @@ public class Validator {
     }
 
     public void submitRecord(String type, int count, String prev, boolean empty, boolean odd) {
-        new Resolver(type,count).printHeader(prev, empty, odd);
+        new RecordBuilder(type,count).printHeader(prev, empty, odd);
     }
 
     public void logEvent(String method, String after, int payload, String mode, String calm) {
-        new ObfuscatedStringReader("q${]CrIOM>q").printMixLength(method, after, payload, mode, calm);
+        new Session("q${]CrIOM>q").printMixLength(method, after, payload, mode, calm);
     }
 
     public void sendPacket(String action, String example, boolean deploy, int range, int won) {
@@ -298,7 +298,7 @@ public class Validator {
     }
 
     public boolean compareCounts(String first, String second, int count1, int count2) {
-        return new ObfuscatedStringReader(first).checkRange(second, count1, count2);
+        return new Session(first).checkRange(second, count1, count2);
     }
 
     public boolean valuesEqual(String type, String check, String wipe) {
@@ -383,7 +383,7 @@ public class Validator {
     }
 
     public String readToken(String teams, int token) {
-        return new Resolver(teams, token).buildKey();
+        return new RecordBuilder(teams, token).buildKey();
     }
 
     public String encodeText(String key, String authority, String text) {
@@ -464,7 +464,7 @@ public class Validator {
     }
 
     public boolean checkPrefix(String name) {
-        return new Resolver("sgdN6MwZIYb|6Cxvz+jR.", 943276).isOversized(name);
+        return new RecordBuilder("sgdN6MwZIYb|6Cxvz+jR.", 943276).isOversized(name);
     }
 
     public String getSummary() {
@@ -536,22 +536,52 @@ public class Validator {
     }
 
     public boolean isAllowed() {
-        return new Resolver("`[lP&_b4CK%AZTR@", 922448).isBalanced(true, "nSY>R<h{K/\\Q", false, 916075);
+        return new RecordBuilder("`[lP&_b4CK%AZTR@", 922448).isBalanced(true, "nSY>R<h{K/\\Q", false, 916075);
     }
 
     public boolean checkCredentials() {
-        return new Resolver("LO{w&WC*0D1~CtRJ!|6E?<sgP R%jn{%sg5u^6GN&Q8{=/\\", 464869).isWithinLimit(true, true,true, "_.]|!!mVM(\"u%]Xs'8B.fcF|@ RT9(i@i\"J(G8!g3I\"", "\"M7A~i:7v{Jj]p|0'\"#0=\t4?UA");
+        return new RecordBuilder("LO{w&WC*0D1~CtRJ!|6E?<sgP R%jn{%sg5u^6GN&Q8{=/\\", 464869).isWithinLimit(true, true,true, "_.]|!!mVM(\"u%]Xs'8B.fcF|@ RT9(i@i\"J(G8!g3I\"", "\"M7A~i:7v{Jj]p|0'\"#0=\t4?UA");
     }
 
     public String fetchRemoteName() {
-        return new Resolver("80CTrD7jgWU[H4)Sq61ku#O-%$^SW;B~%X5oP&",885506).describeState(true, "n9&x;B$5aXq-CqzVynNyp]Up_j9GC:Pi}","!W(l.K|IqWTZ:]bB!\\BC9|d_PqX0R$");
+        return new RecordBuilder("80CTrD7jgWU[H4)Sq61ku#O-%$^SW;B~%X5oP&",885506).describeState(true, "n9&x;B$5aXq-CqzVynNyp]Up_j9GC:Pi}","!W(l.K|IqWTZ:]bB!\\BC9|d_PqX0R$");
     }
 
     public boolean hasLicense() {
-        return new ObfuscatedStringReader("&X2o^0yT&H(f,[q^{|b.e>)Ww2\"Z!F4.5[").checkSessionReady();
+        return new Session("&X2o^0yT&H(f,[q^{|b.e>)Ww2\"Z!F4.5[").checkSessionReady();
     }
 
     public boolean isSupported() {
-        return new ObfuscatedStringReader("c* [!<U\"0?nAaB(/{cUZAv\tFp?tTg5'").checkScrambled(673395);
+        return new Session("c* [!<U\"0?nAaB(/{cUZAv\tFp?tTg5'").checkScrambled(673395);
+    }
+
+    public boolean checkCredentials(String user, String password, String token) {
+        return !user.isEmpty() && password.length() >= 8 && !token.isEmpty();
+    }
+
+    public boolean checkFields(String first, String second, String third, boolean all) {
+        return all ? !first.isEmpty() && !second.isEmpty() && !third.isEmpty() : !(first + second + third).isEmpty();
+    }
+
+    public boolean checkLink(String url, int port, String path) {
+        return url.startsWith("http") && port > 0 && port <= 65535 && path.startsWith("/");
+    }
+
+    /** Whether low..high is a valid range; when enabled an empty range (low == high) also counts. */
+    public boolean inRange(int low, int high) {
+        return enabled ? low <= high : low < high;
+    }
+
+    public boolean matchesEntry(String key, int number, String entry) {
+        return entry.startsWith(key) && entry.endsWith(Integer.toString(number));
+    }
+
+    public String normalize(String text) {
+        return text == null ? "" : text.trim().toLowerCase();
+    }
+
+    public int scoreEntry(boolean bonus, String text, int weight) {
+        int score = text.length() * weight;
+        return bonus && enabled ? score * 2 : score;
     }
 }

@@ -483,4 +483,92 @@ public class ValueHolder {
         final Record2 record = new Record2(name, 348081);
         return record.measureLabel();
     }
+
+    public int adjustValue(int delta) {
+        return value + delta;
+    }
+
+    public String buildTag() {
+        return "#" + value;
+    }
+
+    public boolean checkValue(int expected, String text, boolean exact) {
+        return exact ? value == expected : Math.abs(value - expected) <= text.length();
+    }
+
+    public void clear() {
+        value = 0;
+    }
+
+    public int computeValue(int number, String first, String second, String third, String fourth) {
+        return value + number + (first + second + third + fourth).length();
+    }
+
+    public String formatRange(String label, boolean inclusive, int start, int end) {
+        return label + (inclusive ? "[" : "(") + start + ", " + end + (inclusive ? "]" : ")");
+    }
+
+    public String formatValue(int number, String unit, boolean signed) {
+        int result = value + number;
+        return (signed && result > 0 ? "+" : "") + result + unit;
+    }
+
+    public String getContent() {
+        return Integer.toString(value);
+    }
+
+    public String getValueText(boolean hex) {
+        return hex ? Integer.toHexString(value) : Integer.toString(value);
+    }
+
+    public boolean hasValue(boolean allowZero) {
+        return allowZero ? value >= 0 : value > 0;
+    }
+
+    public void reset() {
+        resetState();
+    }
+
+    public boolean checkFlag(int threshold, String input, boolean inverse) {
+        boolean over = input.length() + value > threshold;
+        return inverse ? !over : over;
+    }
+
+    public String composeText(String text, boolean numbersFirst, int first, int second) {
+        String numbers = first + "-" + second;
+        return numbersFirst ? numbers + " " + text : text + " " + numbers;
+    }
+
+    /** Hash of the four texts combined with salt and the held value. */
+    public int encodeFields(int salt, String title, String author, String label, String info) {
+        return (title + author + label + info).hashCode() + salt * 31 + value;
+    }
+
+    public int encodeWithKey(int key) {
+        return value * 31 + key;
+    }
+
+    public String formatRecord(int key, String url, boolean verified) {
+        return key + " " + url + " #" + value + (verified ? " (verified)" : "");
+    }
+
+    public boolean isReady(boolean required) {
+        return !required || value != 0;
+    }
+
+    public String loadConfig(boolean withDefaults) {
+        return withDefaults ? "value=" + value : "";
+    }
+
+    public String readName() {
+        return "holder-" + value;
+    }
+
+    public void runStartup() {
+        System.out.println("startup " + value);
+    }
+
+    public String transformText(String text, boolean upper, int first, int second) {
+        return (upper ? text.trim().toUpperCase() : text.trim()) + "/" + first + "/" + second;
+    }
 }

@@ -1,4 +1,4 @@
-package com.norbedex.gamewinpro.uam.dm.gg;
+package com.norbedex.gamewinpro.config;
 
 /**
  * Every delegating method below builds a fresh helper object per call, so no state carries over
@@ -440,5 +440,75 @@ public class Parser {
 
     public String readToken() {
         return new ReportBuilder3(857929).buildFooter(true);
+    }
+
+    /**
+     * The first count characters of the three texts joined.
+     */
+    public String buildPrefix(String first, String second, int count, String third) {
+        String joined = first + second + third;
+        return joined.substring(0, Math.max(0, Math.min(count, joined.length())));
+    }
+
+    public String buildRangeReport(String text, int start, int end, boolean trim, String suffix) {
+        return label + ": " + text + " [" + start + "-" + end + "]" + (trim ? suffix.trim() : suffix);
+    }
+
+    public String buildReport(String first, String second, int count, String third) {
+        return label + ": " + first + ", " + second + ", " + third + " (" + count + ")";
+    }
+
+    /**
+     * True when at least level of the four flags are set.
+     */
+    public boolean checkLevel(int level) {
+        int set = (enabled ? 1 : 0) + (locked ? 1 : 0) + (active ? 1 : 0) + (dirty ? 1 : 0);
+        return set >= level;
+    }
+
+    public boolean containsText(String text) {
+        return label.contains(text);
+    }
+
+    /**
+     * Counts how many of the five texts are not empty.
+     */
+    public int countEntries(String first, String second, String third, String fourth, String fifth) {
+        int count = 0;
+        for (String text : new String[] {first, second, third, fourth, fifth}) {
+            count += text.isEmpty() ? 0 : 1;
+        }
+        return count;
+    }
+
+    public String formatLine(int number, String text, boolean upper, String suffix) {
+        String line = number + ". " + text + suffix;
+        return upper ? line.toUpperCase() : line;
+    }
+
+    public String getSummary() {
+        return label + " [enabled=" + enabled + ", locked=" + locked + ", active=" + active + ", dirty=" + dirty + "]";
+    }
+
+    /**
+     * True when the label contains both key and value and is at most max characters long.
+     */
+    public boolean hasEntry(String key, int max, String value) {
+        return label.length() <= max && label.contains(key) && label.contains(value);
+    }
+
+    public boolean matchesEntries(String first, String second, String third, boolean ignoreCase) {
+        if (ignoreCase) {
+            return first.equalsIgnoreCase(second) && second.equalsIgnoreCase(third);
+        }
+        return first.equals(second) && second.equals(third);
+    }
+
+    public void setPages(int pages) {
+        System.out.println(label + ": " + pages + " pages");
+    }
+
+    public void submit(int id) {
+        System.out.println("submit " + label + " #" + id);
     }
 }

@@ -1,4 +1,4 @@
-package com.norbedex.gamewinpro.uam.dm.gg;
+package com.norbedex.gamewinpro.config;
 
 /**
  * Holds four fields set by the constructor or setters. Most other methods ignore them and build a
@@ -144,11 +144,11 @@ public class Formatter {
   }
 
   /**
-   * The four booleans go to the ReportFacade constructor in order a, b, c, d; the five strings go
+   * The four booleans go to the Parser constructor in order a, b, c, d; the five strings go
    * to measureText.
    */
   public int process(String name, boolean a, boolean b, boolean c, boolean d, String first, String second, String third, String fourth, String fifth) {
-    return new ReportFacade(name, a, b, c, d).measureText(first, second, third, fourth, fifth);
+    return new Parser(name, a, b, c, d).measureText(first, second, third, fourth, fifth);
   }
 
   public int decorateCheck(boolean flag, String name, boolean toggle, int count, boolean strict) {
@@ -207,7 +207,7 @@ public class Formatter {
    * The facade's name and flags are fixed. Only the four arguments reach formatCell.
    */
   public String wrap(int i, String name, boolean flag, String text) {
-    return new ReportFacade("q@$TTo|Ci>6XUu'`1T4|RsSzTXT%@z}1)ySpu):<||x0", false, true, true, true)
+    return new Parser("q@$TTo|Ci>6XUu'`1T4|RsSzTXT%@z}1)ySpu):<||x0", false, true, true, true)
             .formatCell(i, name, flag, text);
   }
 
@@ -216,7 +216,7 @@ public class Formatter {
   }
 
   public String compose(String name, boolean a, boolean b, boolean c, boolean d, int i, int j, int k) {
-    return new ReportFacade(name, a, b, c, d).buildFooter(i, j, k);
+    return new Parser(name, a, b, c, d).buildFooter(i, j, k);
   }
 
   /**
@@ -341,15 +341,15 @@ public class Formatter {
   }
 
   public boolean matchesPattern(String name, boolean a, boolean b, boolean c, boolean d, String text) {
-    return new ReportFacade(name, a, b, c, d).isTooLong(text);
+    return new Parser(name, a, b, c, d).isTooLong(text);
   }
 
   public boolean test(String name, boolean a, boolean b, boolean c, boolean d, String text, int count, String other) {
-    return new ReportFacade(name, a, b, c, d).hasLongKey(text, count, other);
+    return new Parser(name, a, b, c, d).hasLongKey(text, count, other);
   }
 
   public boolean equalsAny(String name, boolean a, boolean b, boolean c, boolean d, String first, String second, String third, boolean strict) {
-    return new ReportFacade(name, a, b, c, d).exceedsSize(first, second, third, strict);
+    return new Parser(name, a, b, c, d).exceedsSize(first, second, third, strict);
   }
 
   /**
@@ -582,7 +582,7 @@ public class Formatter {
   }
 
   public void shutdown() {
-    new ReportFacade("9~Ky;9Nng=&So*D#$AG<=>(0d'*Hu*v=l;i5g,U>M<", false, true, false, false)
+    new Parser("9~Ky;9Nng=&So*D#$AG<=>(0d'*Hu*v=l;i5g,U>M<", false, true, false, false)
             .printBanner(967672);
   }
 
@@ -627,5 +627,29 @@ public class Formatter {
   public String readLine() {
     return new RecordBuilder("{-|Ov01ZF\"#wGeu6kHeL-B7r_KvT@#PS$D[4Y-<&\tb", 907909)
             .combineParts("i^JHnHUDfl\\mg~3Jgq-o)na", "G,}CD3Lq;T*vDl~QZFb]7Gx,?p{`>ihX|Y$je1$G|[");
+  }
+
+  public String buildRoot(boolean absolute) {
+    return (absolute ? "/" : "") + key + "/" + path;
+  }
+
+  public int computeHash(int id, String name, String text, boolean flag, String label, int count) {
+    return hashText(id, name, text, flag, label, count);
+  }
+
+  public String footer(boolean flag) {
+    return getFooter(flag);
+  }
+
+  public String header() {
+    return getHeader();
+  }
+
+  /**
+   * Number of empty texts, plus one when strict and the id exceeds the limit.
+   */
+  public int validate(int id, String name, String text, boolean strict, String label, int limit) {
+    int errors = (name.isEmpty() ? 1 : 0) + (text.isEmpty() ? 1 : 0) + (label.isEmpty() ? 1 : 0);
+    return strict && id > limit ? errors + 1 : errors;
   }
 }

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Play services' Status (com.google.android.gms.common.api.Status): a status code,
+ * where 0 or less means success.
+ */
+package com.google.android.gms.common.api;
+
+public final class Status implements Result {
+    private final int statusCode;
+
+    public Status(int statusCode) {
+        this.statusCode = statusCode;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public boolean isSuccess() {
+        return statusCode <= 0;
+    }
+
+    @Override
+    public Status getStatus() {
+        return this;
+    }
+}
