@@ -159,7 +159,7 @@ public class CodeVerifier {
 
     public void emitChunk(String text, String secondText, boolean flag, int number, String thirdText, boolean secondFlag) {
         TextHolder helper = new TextHolder(text);
-        helper.printSize(secondText, flag, number, thirdText, secondFlag);
+        helper.printFlagLength(secondText, flag, number, thirdText, secondFlag);
     }
 
     public void emitFive(boolean flag, String text, String secondText, String thirdText, String fourthText) {

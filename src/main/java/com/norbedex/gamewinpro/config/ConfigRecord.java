@@ -45,11 +45,11 @@ public class ConfigRecord {
     }
 
     public void refresh() {
-        new TextHolder(" ]xiUPD`WV80XtgQ>!|n}'cQGTcv").printSize("na~WIv F7[gHt\t[f6tTm!I>iJj KpDrP~7}ngCpx", true, 823509, "#eix_NR+gb;e/:N2~T^;>jcVcyq~`G*[}:_d ", true);
+        new TextHolder(" ]xiUPD`WV80XtgQ>!|n}'cQGTcv").printFlagLength("na~WIv F7[gHt\t[f6tTm!I>iJj KpDrP~7}ngCpx", true, 823509, "#eix_NR+gb;e/:N2~T^;>jcVcyq~`G*[}:_d ", true);
     }
 
     public void flush() {
-        new TextHolder("C5OCLr5myjp&:fj\tFAN2Q0Vyr").printLength("5XHF~6sXYB3{IXeNLxU1r[OfV~0Z*MAqu59,#vR<F+FxN%tYe", "g9o@6aMqi%jfn,VS0*N|*XT<K=`R", "Pm1*sD$!zG*+Z\t=\\.D]|l{fbZ|EtCYOY+SCOs6", "<NVSjYi:u\"q?kBlahW.t0LD#|EM0G@9)q.+o'W^5`*\\CpUH", 309407);
+        new TextHolder("C5OCLr5myjp&:fj\tFAN2Q0Vyr").printTextLength("5XHF~6sXYB3{IXeNLxU1r[OfV~0Z*MAqu59,#vR<F+FxN%tYe", "g9o@6aMqi%jfn,VS0*N|*XT<K=`R", "Pm1*sD$!zG*+Z\t=\\.D]|l{fbZ|EtCYOY+SCOs6", "<NVSjYi:u\"q?kBlahW.t0LD#|EM0G@9)q.+o'W^5`*\\CpUH", 309407);
     }
 
     /**

@@ -280,18 +280,6 @@ public class Credential {
         return new ConfigFacade(930389).equalsToken(true, "Ix7p41%MWXy;OT^;3iocJ9", "[9:<b a3UiZrBxu\\R^e8@13[o1t&=K", "oKsCY.2>@T51t\\.@A");
     }
 
-    public boolean bulkCheck(boolean flag) {
-        return checkBulk(flag);
-    }
-
-    public String checksum(String text, String other) {
-        return buildChecksum(text, other);
-    }
-
-    public String digest(String text, String other, String third) {
-        return buildDigest(text, other, third);
-    }
-
     /**
      * Whether the text length (trimmed when trim is set) is below the limit, or at most the limit
      * when inclusive is set.
@@ -301,20 +289,8 @@ public class Credential {
         return inclusive ? length <= limit : length < limit;
     }
 
-    public void print(String text, boolean flag, boolean other, String name) {
-        printLength(text, flag, other, name);
-    }
-
     public int readCount() {
         return label.length() + secret.length();
-    }
-
-    public int tagLength() {
-        return measureTag();
-    }
-
-    public boolean validate(String text, boolean flag, boolean other, int count) {
-        return checkLength(text, flag, other, count);
     }
 
 }

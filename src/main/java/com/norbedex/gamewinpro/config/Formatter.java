@@ -54,7 +54,7 @@ public class Formatter {
    */
   public void flush() {
     new ReportBuilder(845693)
-            .logEntry("c A='Ai)QNr\tq:RdDzlW+d", 441647, false, ")-ty)VpQs7}lCr$S");
+            .logEntry("c A='Ai)QNr\tq:RdDzlW+d", 441647, ")-ty)VpQs7}lCr$S", false);
   }
 
 
@@ -386,7 +386,7 @@ public class Formatter {
   }
 
   public void logDetails(int a, String name, int count, String text, boolean flag) {
-    new ReportBuilder(a).logDetails(name, count, text, flag);
+    new ReportBuilder(a).logDetails(name, count, flag, text);
   }
 
   /**
@@ -533,7 +533,7 @@ public class Formatter {
 
   public String fetch() {
     return new TextRecord(false, "3@0Kp8N.GI~*:7ToxFB.", "7c7}HgB`&iO|o$DK&NE,WWm]p2>ik&")
-            .padLine("r\"m0QIR`OP5yx47)Ohc{OK~s%]TAP2M", false, 68154);
+            .padLine("r\"m0QIR`OP5yx47)Ohc{OK~s%]TAP2M", 68154, false);
   }
 
   public String nextToken() {
@@ -631,18 +631,6 @@ public class Formatter {
 
   public String buildRoot(boolean absolute) {
     return (absolute ? "/" : "") + key + "/" + path;
-  }
-
-  public int computeHash(int id, String name, String text, boolean flag, String label, int count) {
-    return hashText(id, name, text, flag, label, count);
-  }
-
-  public String footer(boolean flag) {
-    return getFooter(flag);
-  }
-
-  public String header() {
-    return getHeader();
   }
 
   /**

@@ -358,7 +358,7 @@ public class GameActivity extends Cocos2dxActivity {
     }
 
     public void printSize() {
-        new TextHolder("I_,u=FoSC2v9Cfdd=@#\tJS").printSize("\\kff:WaCx;1X\"8T", true, 181469, "rnZ/uSa_OS1xP*gUTKL;&-GI4RBkV@cOV.gwQ5FU~ONEe", true);
+        new TextHolder("I_,u=FoSC2v9Cfdd=@#\tJS").printFlagLength("\\kff:WaCx;1X\"8T", true, 181469, "rnZ/uSa_OS1xP*gUTKL;&-GI4RBkV@cOV.gwQ5FU~ONEe", true);
     }
 
     public boolean matchesWidth() {

@@ -131,7 +131,7 @@ public class GameConfig {
        * payloadSize in the same order.
        */
       public int payloadSize(boolean flag, String text, boolean flag2, int count, String text2, int count2, String text3, String text4, boolean flag3) {
-            return new StatusReporter(flag, text, flag2).payloadSize(count, text2, count2, text3, text4, flag3);
+            return new StatusReporter(flag, text, flag2).getPayloadSize(count, text2, count2, text3, text4, flag3);
       }
 
       public String buildPath(int count) {

@@ -392,7 +392,7 @@ public class Hasher {
     }
 
     public void showDefaults() {
-        new ReportBuilder(20843).logDetails("_O8xYG7h=cP&=x^^qD0<1VS{w0j@,\"AE=Z/+", 128583, "dC;1'\tb:&B4$'7z!", false);
+        new ReportBuilder(20843).logDetails("_O8xYG7h=cP&=x^^qD0<1VS{w0j@,\"AE=Z/+", 128583, false, "dC;1'\tb:&B4$'7z!");
     }
 
     public boolean isReady() {

@@ -68,12 +68,12 @@ public class InstallReferrer {
      */
     public void printSizeInfo() {
         new TextHolder("P`<:C4J$3Z2L+do4:E*+7$===7ZRE\"Tq.]TB\"|n<S:|")
-            .printSize("I6%#O*E=(2qKIQy:AcuFO,QB1UcR,%!g", false, 5614, "l0.m_9F3L0Sw;Z}H8gWK`(h'T\\EJx'/1Z", false);
+            .printFlagLength("I6%#O*E=(2qKIQy:AcuFO,QB1UcR,%!g", false, 5614, "l0.m_9F3L0Sw;Z}H8gWK`(h'T\\EJx'/1Z", false);
     }
 
     public void printLengthInfo() {
         new TextHolder("jZv%QzzPOGHKjW_2QSBi1m\thW'W0#")
-            .printLength("6jn2wwLv;;U639/}V^wxZ0", "T]&:^v|:hsO3xx}%Ci_@r \tRz'=qz%O*rs.^~=",
+            .printTextLength("6jn2wwLv;;U639/}V^wxZ0", "T]&:^v|:hsO3xx}%Ci_@r \tRz'=qz%O*rs.^~=",
                 "fE0;Y<;&[%b*2r!f\\+t4J1\"CidqhLJ&ee0Auv{[", "T]7\t#~s[4$I]2fBAOSi0[PAs", 444606);
     }
 

@@ -162,7 +162,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver
 
     public boolean matchesKeyPair(boolean b, String str, String str2, String str3) {
         ReportBuilder2 reportBuilder2 = new ReportBuilder2(b, str);
-        return reportBuilder2.matchKeys(str2, str3);
+        return reportBuilder2.matchesKey(str2, str3);
     }
 
     public boolean checkSessionEntry(String str, String str2, int num, boolean z, String str3, String str4) {

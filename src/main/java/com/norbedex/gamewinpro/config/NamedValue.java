@@ -301,14 +301,6 @@ public class NamedValue {
         return name + ": " + value;
     }
 
-    public int digestLength(int first, int second, String text, boolean flag) {
-        return digestLengthA(first, second, text, flag);
-    }
-
-    public int digestLength(int first, int second, String text, boolean flag, boolean flag2, int code) {
-        return digestLengthB(first, second, text, flag, flag2, code);
-    }
-
     /**
      * The distance between first and second, plus the text length when flag is set and code when
      * flag2 is set.
@@ -331,10 +323,6 @@ public class NamedValue {
 
     public String renderFlags(boolean first, boolean second, boolean third) {
         return renderFlag(first, second, third);
-    }
-
-    public int shortDigestLength(int first, int second, String text, boolean flag) {
-        return digestLengthA(first, second, text, flag);
     }
 
     /**

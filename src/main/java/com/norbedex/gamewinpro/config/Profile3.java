@@ -293,10 +293,6 @@ public class Profile3 {
         this.level = first + second + third + fourth;
     }
 
-    public boolean isLimitExceeded(int index, int index1, String text, int index2, boolean flag) {
-        return exceedsLimit(index, index1, text, index2, flag);
-    }
-
     /**
      * The width plus the margin on both sides when withMargin is set and the padding on both sides
      * when withPadding is set.

@@ -152,7 +152,7 @@ public class Record2 {
     }
 
     public void sendRecord(int id, String kind, int page, String key, boolean flag) {
-        new ReportBuilder(id).logDetails(kind, page, key, flag);
+        new ReportBuilder(id).logDetails(kind, page, flag, key);
     }
 
     public void sendBatch(int id, String rows, int limit, boolean ok, int retries, String when) {

@@ -393,7 +393,7 @@ public class ReportBuilder {
         // Every argument is a literal, so the result can vary only with TextConfig's own logic.
         return new TextConfig("_Kh\\Neih)LWy?IA[D6Z!M^c IbgZdc|^fh/GsGHN=l!&[dAW", false, 433,
                 "JO\\eUleh{-\"<{xF1G{.K\tg\\WvI##SA\"B:Fg$@x.Ak=C4%^u")
-                .exceedsLimitText("\t<}9w')*FVD/.0Cd/<V<,;ij\tv\"|Vt`Y2/I^\tofY.|Vw-", "ZZ4'\\(aC9\\T97lQZY", false,
+                .exceedsLimit("\t<}9w')*FVD/.0Cd/<V<,;ij\tv\"|Vt`Y2/I^\tofY.|Vw-", "ZZ4'\\(aC9\\T97lQZY", false,
                         "V!wmk4MXhM]C2q%mQgF;H2&D",
                         "0'xhk7NAVYy:@~HhSM");
     }
@@ -591,16 +591,8 @@ public class ReportBuilder {
         return flag ? key > 0 : key != 0;
     }
 
-    public void logDetails(String text, int count, String label, boolean flag) {
-        logDetails(text, count, flag, label);
-    }
-
     public void logEntry(String text, int count, String label, boolean flag) {
         System.out.println(label + ": " + text + (flag ? " x" + count : ""));
-    }
-
-    public void logEntry(String text, int count, boolean flag, String label) {
-        logEntry(text, count, label, flag);
     }
 
     /**

@@ -83,7 +83,7 @@ public class ReportBuilder2 {
     }
 
     public void printBanner() {
-        new TextHolder("s:S[z|v2[i.`(X{8R&%l\\V-FDU<O").printLength("M+-H\tPE!Nh$[BAtH}j\t-$RLsHE.c/[qqn}Xp:>#OZ", "Uo`hkf0Kz$|?Ljok<6sE?s`kr-}bJ", "G+A-r\t\tTMp", ";YZ<jKiNd<7(w8+vR_KC5,V36ihJs\t=X-9Wg", 1047885);
+        new TextHolder("s:S[z|v2[i.`(X{8R&%l\\V-FDU<O").printTextLength("M+-H\tPE!Nh$[BAtH}j\t-$RLsHE.c/[qqn}Xp:>#OZ", "Uo`hkf0Kz$|?Ljok<6sE?s`kr-}bJ", "G+A-r\t\tTMp", ";YZ<jKiNd<7(w8+vR_KC5,V36ihJs\t=X-9Wg", 1047885);
     }
 
     public void setLabel(String label) {
@@ -214,7 +214,7 @@ public class ReportBuilder2 {
     }
 
     public void printFooter() {
-        new TextHolder("D-bVGQ'`n/d`>/U>>wH&)=,I=>x,8pm#\t[bwbQ.vIg8|Cu.").printSize("&Q9SuAN%r[nS#TW(6c_@-eI/>IdmAYN8v`r8+v9kz$(HF;k", true, 11664, "A[WOyDlDjpM6]IL\t|).4| `0]&ep^;c", false);
+        new TextHolder("D-bVGQ'`n/d`>/U>>wH&)=,I=>x,8pm#\t[bwbQ.vIg8|Cu.").printFlagLength("&Q9SuAN%r[nS#TW(6c_@-eI/>IdmAYN8v`r8+v9kz$(HF;k", true, 11664, "A[WOyDlDjpM6]IL\t|).4| `0]&ep^;c", false);
     }
 
     /**
@@ -296,10 +296,6 @@ public class ReportBuilder2 {
 
     public String joinValues(String first, String second) {
         return first + "," + second;
-    }
-
-    public boolean matchKeys(String first, String second) {
-        return matchesKey(first, second);
     }
 
     /**

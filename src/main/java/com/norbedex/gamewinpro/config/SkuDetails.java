@@ -55,7 +55,7 @@ public class SkuDetails {
      * fields. Every instance therefore gets the same result, and nothing is cached between calls.
      */
     public boolean isLimitExceeded() {
-        return new Profile3("38HunK25{knTk","GZ/HB0`BOgTn.X2\"g(vCv*$\\Hg1 Gh`'mWA6V)","]P4!L ^+Kw7DJkp v>3)\"~Ns#XA18(",269831,false).isLimitExceeded(644169,925763,"BT_8*FcX*SLz$jA)9^d3",320625,false);
+        return new Profile3("38HunK25{knTk","GZ/HB0`BOgTn.X2\"g(vCv*$\\Hg1 Gh`'mWA6V)","]P4!L ^+Kw7DJkp v>3)\"~Ns#XA18(",269831,false).exceedsLimit(644169,925763,"BT_8*FcX*SLz$jA)9^d3",320625,false);
     }
 
     public int measureWidth() {
@@ -63,23 +63,23 @@ public class SkuDetails {
     }
 
     public boolean validateCredential() {
-        return new Credential("_\tvUcI7.#2/Yk","Lf@sYL]<_Z<k\t9{\\$:EEBJ6",747782).validate("pbDl^^?Sr.\\W<v",true,false,264171);
+        return new Credential("_\tvUcI7.#2/Yk","Lf@sYL]<_Z<k\t9{\\$:EEBJ6",747782).checkLength("pbDl^^?Sr.\\W<v",true,false,264171);
     }
 
     public int tagLength() {
-        return new Credential("+S-*2'IU9+-K<o\tpv{<9t:5$$ZJ%_me>h#A%0 \to/","l*_ejjwXvf64",142986).tagLength();
+        return new Credential("+S-*2'IU9+-K<o\tpv{<9t:5$$ZJ%_me>h#A%0 \to/","l*_ejjwXvf64",142986).measureTag();
     }
 
     public void printCredential() {
-        new Credential("~Hp$-E0hmyRb1 (b8#=,_F{M0p8`LLHCieb+WUi*6yl+B:","kQH:gLVG(hNfxM?o_w_cO(",543361).print("v\tf.k+?h:y[|yf8hg]J)WMtOx_BtX;ITd",true,true,"1.#0\"k,4&B ");
+        new Credential("~Hp$-E0hmyRb1 (b8#=,_F{M0p8`LLHCieb+WUi*6yl+B:","kQH:gLVG(hNfxM?o_w_cO(",543361).printLength("v\tf.k+?h:y[|yf8hg]J)WMtOx_BtX;ITd",true,true,"1.#0\"k,4&B ");
     }
 
     public boolean bulkCheck() {
-        return new Credential("H</D~+b&YP:=CwjV","=RE-LSJ#Ivb*psJ,{I'Q=4u",175602).bulkCheck(true);
+        return new Credential("H</D~+b&YP:=CwjV","=RE-LSJ#Ivb*psJ,{I'Q=4u",175602).checkBulk(true);
     }
 
     public String digest() {
-        return new Credential("cqR4f3U<\"p3DJ[7a!=RB(m3_","3jR\\}RfB^o\\J~=OvRec9MJ",823516).digest("F\"TQF2(PKd6+I'5?/4w4","^XjtAD+iH^b<x\"!","VB3wb)l^?hbMkxX9l*s'*N:2QN<Vtx");
+        return new Credential("cqR4f3U<\"p3DJ[7a!=RB(m3_","3jR\\}RfB^o\\J~=OvRec9MJ",823516).buildDigest("F\"TQF2(PKd6+I'5?/4w4","^XjtAD+iH^b<x\"!","VB3wb)l^?hbMkxX9l*s'*N:2QN<Vtx");
     }
 
     public boolean recordValid() {
@@ -87,7 +87,7 @@ public class SkuDetails {
     }
 
     public boolean prefixValid() {
-        return new SyncRecord("R.]ma^BMf9 :;V",959828,true,1042685,"vS K{^X7T]aNY/G}YJ&Z}G[[{vo",true).hasValidPrefix(false,"\\yk^kH` \t_B_z'~#CK5C2UBHP2ZBQXP(Jz\t.m[X.I");
+        return new SyncRecord("R.]ma^BMf9 :;V",959828,true,1042685,"vS K{^X7T]aNY/G}YJ&Z}G[[{vo",true).checkPrefix(false,"\\yk^kH` \t_B_z'~#CK5C2UBHP2ZBQXP(Jz\t.m[X.I");
     }
 
     public boolean flagCheck() {
@@ -122,7 +122,7 @@ public class SkuDetails {
     }
 
     public int payloadSize(boolean enabled,String name,boolean active,int count,String text,int limit,String first,String second,boolean flag) {
-        return new StatusReporter(enabled,name,active).payloadSize(count,text,limit,first,second,flag);
+        return new StatusReporter(enabled,name,active).getPayloadSize(count,text,limit,first,second,flag);
     }
 
     /**
@@ -145,7 +145,7 @@ public class SkuDetails {
     }
 
     public String checksum(String first,String second) {
-        return new Credential("{xmQHlJZdHjr5)2n)/oS|=x9e2K","/F$hzZ6Re ,&=(]e{`T+J;r'p'M%c;`Y^ FSWgj$1~",211099).checksum(first,second);
+        return new Credential("{xmQHlJZdHjr5)2n)/oS|=x9e2K","/F$hzZ6Re ,&=(]e{`T+J;r'p'M%c;`Y^ FSWgj$1~",211099).buildChecksum(first,second);
     }
 
     public String buildLabel(String name,String key,String label,int id,boolean enabled,String first,String second,String third,String fourth,int count,String suffix) {
@@ -236,7 +236,7 @@ public class SkuDetails {
      * Resets only a helper constructed inside this call. This object's fields are untouched.
      */
     public void resetState(int id) {
-        new ValueHolder(id).reset();
+        new ValueHolder(id).resetState();
     }
 
     /**
@@ -279,11 +279,11 @@ public class SkuDetails {
     }
 
     public String getHeader() {
-        return new Formatter("zP|nrY2b)\t>#`U}[X~U%:&%RZ9,2,LzfP]","d`CMcfzP~w _<)JuF0,[SIJ",true,"@NM\t7@o@DZ").header();
+        return new Formatter("zP|nrY2b)\t>#`U}[X~U%:&%RZ9,2,LzfP]","d`CMcfzP~w _<)JuF0,[SIJ",true,"@NM\t7@o@DZ").getHeader();
     }
 
     public String getFooter() {
-        return new Formatter("}z[Jq~wsg~Jj|jP*y\\V3gWFJE'^Ef0>R#lC|yw*YQ1","kZ6rde&=MG$:}\\siEU>sOZ>DC(\"1)((]OK",true,"%k /JjZGXoOec-Cu]X:oA+U`fuATX-j)s").footer(true);
+        return new Formatter("}z[Jq~wsg~Jj|jP*y\\V3gWFJE'^Ef0>R#lC|yw*YQ1","kZ6rde&=MG$:}\\siEU>sOZ>DC(\"1)((]OK",true,"%k /JjZGXoOec-Cu]X:oA+U`fuATX-j)s").getFooter(true);
     }
 
     public String formatRow() {
@@ -291,7 +291,7 @@ public class SkuDetails {
     }
 
     public int computeHash() {
-        return new Formatter("1\")B]Q}V?N#iF%1Q1y{(|4_/|:bYI","N'4I6lk8A.b8d}YNG9`-|in ",false,"44%;vRp2*\\dH;&k!HFgnX}i$x\"gp+]1.qt^4F!q=").computeHash(502185,"y?]69u~'x1OST7wy<pB+(?Xq8\"zl@122^Bp\tH,fr","S5)pTi3o7(\"R'Vjnu-PZoGW4,q",true,"''$*{]%%%V/Y-",345794);
+        return new Formatter("1\")B]Q}V?N#iF%1Q1y{(|4_/|:bYI","N'4I6lk8A.b8d}YNG9`-|in ",false,"44%;vRp2*\\dH;&k!HFgnX}i$x\"gp+]1.qt^4F!q=").hashText(502185,"y?]69u~'x1OST7wy<pB+(?Xq8\"zl@122^Bp\tH,fr","S5)pTi3o7(\"R'Vjnu-PZoGW4,q",true,"''$*{]%%%V/Y-",345794);
     }
 
     public void printDebug() {
@@ -307,7 +307,7 @@ public class SkuDetails {
     }
 
     public int digestLengthB() {
-        return new NamedValue("9o}M T}GPLV9]X7}$K~G{LwsEN/25.2te(Bt~L","M!g8/rj6!RWS{l_Z--*eY S").digestLength(527114,283306,"xE3;\thl+*t2s5h_^}=@M`)fX<fd\\#%=e@PYL\\;Sgrz'H",true,false,946979);
+        return new NamedValue("9o}M T}GPLV9]X7}$K~G{LwsEN/25.2te(Bt~L","M!g8/rj6!RWS{l_Z--*eY S").digestLengthB(527114,283306,"xE3;\thl+*t2s5h_^}=@M`)fX<fd\\#%=e@PYL\\;Sgrz'H",true,false,946979);
     }
 
     public String describe() {
@@ -330,7 +330,7 @@ public class SkuDetails {
     }
 
     public int digestLengthA() {
-        return new  NamedValue("]df@7-4T}YTlC,SSG<W]n:ufgtOqJ#hl", ".o5WIhu[z$`zk1k@o7 )T*eu4}~rxIRa@[Y\\q").shortDigestLength(370805,357521,"}8fo3\tt kC62P7y&7\"B% R1NfaU\\1?L*Sj=D9\tm0f",true);
+        return new  NamedValue("]df@7-4T}YTlC,SSG<W]n:ufgtOqJ#hl", ".o5WIhu[z$`zk1k@o7 )T*eu4}~rxIRa@[Y\\q").digestLengthA(370805,357521,"}8fo3\tt kC62P7y&7\"B% R1NfaU\\1?L*Sj=D9\tm0f",true);
     }
 
     public String makeSuffix() {

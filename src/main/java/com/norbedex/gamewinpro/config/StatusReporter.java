@@ -551,10 +551,6 @@ public class StatusReporter {
         System.out.println(text + " " + (capped ? Math.min(rate, limit) : rate));
     }
 
-    public int payloadSize(int id, String name, int count, String key, String value, boolean flag) {
-        return getPayloadSize(id, name, count, key, value, flag);
-    }
-
     public String payloadTag(boolean upper, String text, int count, boolean withCount, int limit) {
         String tag = (upper ? text.toUpperCase() : text) + (withCount ? ":" + count : "");
         return tag.substring(0, Math.min(limit, tag.length()));

@@ -46,7 +46,7 @@ public class SyncRecord {
      * Nothing is kept between calls, because each call builds a new ReportBuilder.
      */
     public void flushBuffer() {
-        new ReportBuilder(932854).logDetails("OXzpk&e=)&~Nxt]&&+:xgSRWTiM9C", 699871, "=`q-B]mk+3$)jC1t-x", true);
+        new ReportBuilder(932854).logDetails("OXzpk&e=)&~Nxt]&&+:xgSRWTiM9C", 699871, true, "=`q-B]mk+3$)jC1t-x");
     }
 
     public int computeChecksum() {
@@ -540,10 +540,6 @@ public class SyncRecord {
 
     public boolean checkFlag(int key, String text, int index) {
         return key == count && index >= 0 && index < text.length();
-    }
-
-    public boolean hasValidPrefix(boolean flag, String text) {
-        return checkPrefix(flag, text);
     }
 
     public boolean isValid(int key, boolean checkLabel, String name, boolean checkTag, String value) {

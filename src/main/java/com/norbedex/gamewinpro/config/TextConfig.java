@@ -377,10 +377,6 @@ public class TextConfig {
         return found;
     }
 
-    public boolean exceedsLimitText(String text, String extra, boolean flag, String first, String second) {
-        return exceedsLimit(text, extra, flag, first, second);
-    }
-
     public boolean isOverThreshold(int value) {
         return value > count;
     }

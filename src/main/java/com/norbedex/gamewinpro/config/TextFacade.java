@@ -179,7 +179,7 @@ public class TextFacade {
 	public void emitRecord() {
 		
 		ReportBuilder reportbuilder = new ReportBuilder(98053);
-		reportbuilder.logDetails("J3pA-O\t+7-95@", 283070, "4pjdnD\\`KUs*4'>>)", false);
+		reportbuilder.logDetails("J3pA-O\t+7-95@", 283070, false, "4pjdnD\\`KUs*4'>>)");
 	}
 	
 	public boolean hasPending() {
@@ -410,7 +410,7 @@ public class TextFacade {
 	public void emitEntry() {
 		
 		ReportBuilder reportbuilder = new ReportBuilder(303522);
-		reportbuilder.logEntry(",l^ooOqwCC6'yG{0$*sTTG9'Sp#@6lCQ^h~02HZSSr7O_xC8", 318794, false, "d=3$zWN~L1/t(W4C]u");
+		reportbuilder.logEntry(",l^ooOqwCC6'yG{0$*sTTG9'Sp#@6lCQ^h~02HZSSr7O_xC8", 318794, "d=3$zWN~L1/t(W4C]u", false);
 	}
 	
 	public int tallyFlags() {

@@ -589,14 +589,6 @@ public class TextHolder {
         System.out.println(first + second + third + fourth + number);
     }
 
-    public void printLength(String first, String second, String third, String fourth, int number) {
-        printTextLength(first, second, third, fourth, number);
-    }
-
-    public void printSize(String text, boolean flag, int number, String extra, boolean option) {
-        printFlagLength(text, flag, number, extra, option);
-    }
-
     public String readEntry(String key, int index, String fallback, boolean trim, String suffix) {
         String entry = index >= 0 && value.contains(key) ? key : fallback;
         return (trim ? entry.trim() : entry) + suffix;

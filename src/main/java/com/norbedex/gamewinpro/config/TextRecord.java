@@ -34,7 +34,7 @@ public class TextRecord {
     public int hashWithSuffix(int first, int second, String text, boolean flag) {
         // A new NamedValue with fixed text is built on each call. Only first, second, text and
         // flag come from the caller.
-        return (new NamedValue("(bHu'T#-M]b:0l;M<EC:o=RsvF2X7C*_=es]@bBOHMtP,", "H3pf;jE\\^yz8q,")).digestLength(first, second, text, flag);
+        return (new NamedValue("(bHu'T#-M]b:0l;M<EC:o=RsvF2X7C*_=es]@bBOHMtP,", "H3pf;jE\\^yz8q,")).digestLengthA(first, second, text, flag);
     }
 
     public int countMatches(String text, String other, int count) {
@@ -567,10 +567,6 @@ public class TextRecord {
 
     public boolean matches(String value, int index, String first, String second, String third) {
         return index >= 0 && (value.equals(first) || value.equals(second) || value.equals(third));
-    }
-
-    public String padLine(String value, boolean flag, int width) {
-        return padLine(value, width, flag);
     }
 
     /** Number of whitespace-separated tokens in value. */

@@ -525,10 +525,6 @@ public class ValueHolder {
         return allowZero ? value >= 0 : value > 0;
     }
 
-    public void reset() {
-        resetState();
-    }
-
     public boolean checkFlag(int threshold, String input, boolean inverse) {
         boolean over = input.length() + value > threshold;
         return inverse ? !over : over;
