@@ -175,9 +175,10 @@ public class BillingClient {
         purchaseListener = null;
         PurchaseInfo purchase = null;
         IabResult result;
-        int response = data == null ? RESPONSE_OK : data.getIntExtra("RESPONSE_CODE", RESPONSE_OK);
-        String purchaseData = data == null ? null : data.getStringExtra("INAPP_PURCHASE_DATA");
-        String signature = data == null ? null : data.getStringExtra("INAPP_DATA_SIGNATURE");
+        Intent answer = data == null ? new Intent() : data;
+        int response = answer.getIntExtra("RESPONSE_CODE", RESPONSE_OK);
+        String purchaseData = answer.getStringExtra("INAPP_PURCHASE_DATA");
+        String signature = answer.getStringExtra("INAPP_DATA_SIGNATURE");
         if (resultCode == Activity.RESULT_OK && response == RESPONSE_OK) {
             if (purchaseData == null || signature == null) {
                 result = new IabResult(BAD_RESPONSE, "Purchase data or signature missing.");
