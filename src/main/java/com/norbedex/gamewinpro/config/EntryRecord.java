@@ -34,7 +34,8 @@ public class EntryRecord {
      * Length of name, title and extra (plus the text if asked), but at least minimum.
      */
     public int computeLength(String extra, int minimum, boolean withText) {
-        int length = name.length() + title.length() + extra.length() + (withText ? text.length() : 0);
+        int length = (name == null ? 0 : name.length()) + (title == null ? 0 : title.length())
+                + extra.length() + (withText ? text.length() : 0);
         return Math.max(length, minimum);
     }
 
