@@ -210,6 +210,7 @@ public class FacebookHelper {
                                                     if (response.getError() != null) {
                                                         // handle error
                                                         logMessage("Error: " + response.getError());
+                                                        listener.onFailure("profile error " + response.getError());
                                                     } else if (response != null) {
                                                         try {
                                                             JSONObject jsonObject = response.getJSONObject();

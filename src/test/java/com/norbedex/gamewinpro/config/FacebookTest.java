@@ -45,6 +45,17 @@ public class FacebookTest {
     }
 
     @Test
+    public void profileErrorAfterLoginFails() throws Exception {
+        StandInAccount.signIn("1001", "Lan", "lan@example.com", "https://img.example.com/lan.png", "tok-1001");
+        Host host = new Host();
+        SocialBridgeActivity.loginFacebook();
+        // The account is gone before the profile request, so the Graph call answers with an error.
+        StandInAccount.signOut();
+        host.settle();
+        assertEquals("var P = require('P'); P.Facebook.onLoginFail();", host.lastScript());
+    }
+
+    @Test
     public void inviteAndShareReportTheirIds() throws Exception {
         StandInAccount.signIn("1001", "Lan", "lan@example.com", "https://img.example.com/lan.png", "tok-1001");
         Host host = new Host();
