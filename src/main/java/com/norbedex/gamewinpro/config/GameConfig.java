@@ -666,7 +666,7 @@ public class GameConfig {
       }
 
       public boolean hasPending(boolean flag) {
-            return flag && !source.isEmpty();
+            return flag && source != null && !source.isEmpty();
       }
 
       public boolean inRange(int low, String text, int high) {
