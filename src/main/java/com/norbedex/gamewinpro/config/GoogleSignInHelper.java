@@ -97,7 +97,7 @@ public class GoogleSignInHelper {
             // Connecting here is what later lets signOut() pass its isConnected() check.
             apiClient.connect();
             GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
-            if (result.isSuccess()) {
+            if (result != null && result.isSuccess()) {
                 GoogleSignInAccount acct = result.getSignInAccount();
                 // Arguments arrive as account id, e-mail, display name and ID token, in that
                 // order, whatever the listener's parameter names say.

@@ -1,6 +1,10 @@
 package com.norbedex.gamewinpro.config;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 
 import com.google.android.gms.auth.api.signin.StandInAccount;
 
@@ -21,6 +25,16 @@ public class GoogleTest {
     public void signInWithoutAccountFails() throws Exception {
         Host host = new Host();
         host.call("loginGoogle");
+        assertEquals("var P = require('P'); P.Google.onLoginFail();", host.lastScript());
+    }
+
+    @Test
+    public void cancelledSignInWithoutResultDataFails() throws Exception {
+        Host host = new Host();
+        SocialBridgeActivity.loginGoogle();
+        Intent screen = shadowOf(host.activity).getNextStartedActivityForResult().intent;
+        shadowOf(host.activity).receiveResult(screen, Activity.RESULT_CANCELED, null);
+        host.settle();
         assertEquals("var P = require('P'); P.Google.onLoginFail();", host.lastScript());
     }
 

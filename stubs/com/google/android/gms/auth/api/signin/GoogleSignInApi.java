@@ -2,8 +2,9 @@
  * Stand-in for Play services' GoogleSignInApi (com.google.android.gms.auth.api.signin.GoogleSignInApi,
  * reached as Auth.GoogleSignInApi): the sign-in screen is an intent carrying the StandInAccount
  * (nothing when nobody is signed in), and the result intent gives a successful GoogleSignInResult
- * with the account it carries, or a failed one. signOut and revokeAccess answer Status(0) at once;
- * the StandInAccount stays signed in, as the account would on the device.
+ * with the account it carries, or a failed one; no intent, as a cancelled screen gives, gives
+ * null. signOut and revokeAccess answer Status(0) at once; the StandInAccount stays signed in, as
+ * the account would on the device.
  */
 package com.google.android.gms.auth.api.signin;
 
@@ -29,7 +30,10 @@ public final class GoogleSignInApi {
     }
 
     public GoogleSignInResult getSignInResultFromIntent(Intent data) {
-        if (data == null || data.getStringExtra(EXTRA + "id") == null) {
+        if (data == null) {
+            return null;
+        }
+        if (data.getStringExtra(EXTRA + "id") == null) {
             return new GoogleSignInResult(null);
         }
         return new GoogleSignInResult(new GoogleSignInAccount(data.getStringExtra(EXTRA + "id"),
