@@ -40,15 +40,17 @@ public class InstallReferrerReceiver extends BroadcastReceiver
 
 
     /**
-     * Saves the install referrer and its UTM parameters, then announces it. getExtras() returning
-     * null, or a missing "referrer" extra, throws before anything is committed. In that case
+     * Saves the install referrer and its UTM parameters, then announces it. Missing extras, or a
+     * missing "referrer" extra, make it return before anything is committed. In that case
      * nothing is saved and no broadcast is sent.
      */
     @Override
     public void onReceive(Context context, Intent intent)
     {
         //store in preference
-        String campaignData=intent.getExtras().getString("referrer");
+        String campaignData=intent.getStringExtra("referrer");
+        if (campaignData==null)
+            return;
             // All values go into one private preferences file named by REFFER_PREFERENCE_KEY.
             final SharedPreferences sharedPreferences=context.getSharedPreferences(REFFER_PREFERENCE_KEY,Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -82,8 +84,8 @@ public class InstallReferrerReceiver extends BroadcastReceiver
 
             //announce that the referrer was stored
         Intent broadcastIntent=new Intent(ACTION_INSTALL_REFERRER);
-            // This is sent only after a successful commit. If parsing or the extras lookup threw
-            // earlier, this broadcast never fires.
+            // This is sent only after a successful commit. If parsing threw or the referrer was
+            // missing earlier, this broadcast never fires.
             context.sendBroadcast(broadcastIntent);
 
 
@@ -93,8 +95,8 @@ public class InstallReferrerReceiver extends BroadcastReceiver
         // LinkedHashMap keeps the parameters in the order they appear in the query. A repeated key
         // keeps its first position but takes the last value.
         Map<String, String> queryParams = new LinkedHashMap<String, String>();
-        // A null query throws a NullPointerException here. The caller in onReceive does not guard
-        // against that.
+        // A null query throws a NullPointerException here. The caller in onReceive returns before
+        // calling with null.
         String[] allParams = query.split("&");
         // Every parameter is parsed: "utm_source=a&utm_medium=b" gives two entries and the lone
         // "utm_source=a" gives one.

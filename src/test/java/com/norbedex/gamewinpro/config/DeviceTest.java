@@ -1,6 +1,7 @@
 package com.norbedex.gamewinpro.config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -42,6 +43,14 @@ public class DeviceTest {
     @Test
     public void referrerWithManyParametersGivesItsDecodedSource() {
         assertEquals("spring sale", analyticsIdAfterReferrer("utm_medium=cpc&utm_source=spring+sale&utm_campaign=x%26y"));
+    }
+
+    @Test
+    public void referrerBroadcastWithoutReferrerSavesNothing() {
+        Host host = new Host();
+        host.app.sendBroadcast(new Intent("com.android.vending.INSTALL_REFERRER"));
+        host.settle();
+        assertFalse(host.app.getSharedPreferences(InstallReferrerReceiver.REFFER_PREFERENCE_KEY, 0).contains(InstallReferrerReceiver.REFFER_KEY));
     }
 
     /** The device's media store: one picked document, image:42, and the file behind it. */
