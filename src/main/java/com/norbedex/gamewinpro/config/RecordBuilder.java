@@ -276,7 +276,7 @@ public class RecordBuilder {
      * Appends the three texts to the body and adds number to the count.
      */
     public void addRecord(String first, String second, String third, int number) {
-        this.body = body + first + second + third;
+        this.body = (body == null ? "" : body) + first + second + third;
         this.count = count + number;
     }
 
@@ -292,7 +292,8 @@ public class RecordBuilder {
      * Counts the non-empty header, body and footer, adding the stored count when flag is set.
      */
     public int countRecords(boolean flag) {
-        int parts = (header.isEmpty() ? 0 : 1) + (body.isEmpty() ? 0 : 1) + (footer.isEmpty() ? 0 : 1);
+        int parts = (header == null || header.isEmpty() ? 0 : 1) + (body == null || body.isEmpty() ? 0 : 1)
+                + (footer == null || footer.isEmpty() ? 0 : 1);
         return flag ? parts + count : parts;
     }
 
