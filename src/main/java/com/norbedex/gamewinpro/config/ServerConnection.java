@@ -348,7 +348,7 @@ public String encodeWith(String username, String role, String clearance, int lev
      * token or value and extra join into the path.
      */
     public boolean checkEntry(String key, int count, boolean enabled, String value, String extra) {
-        return enabled == secure && count <= port && (key.equals(token) || (value + extra).equals(path));
+        return enabled == secure && count <= port && (key.equals(token) || (value + "/" + extra).equals(path));
     }
 
     /**
