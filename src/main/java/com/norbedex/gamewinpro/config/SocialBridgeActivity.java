@@ -585,12 +585,13 @@ public class SocialBridgeActivity extends GameActivity {
                 try {
                     BufferedInputStream buf = new BufferedInputStream(
                             new FileInputStream(file));
-                    // A failed read is only logged. The photo event is still sent with whatever
-                    // bytes were read.
+                    // A failed read is logged and passed to the outer handler, so no photo event
+                    // is sent.
                     buf.read(bytes, 0, bytes.length);
                     buf.close();
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    throw ex;
                 }
 
                 // The file is Base64-encoded before being escaped into the JS payload. The type is

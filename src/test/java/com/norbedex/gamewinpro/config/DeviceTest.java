@@ -137,6 +137,19 @@ public class DeviceTest {
     }
 
     @Test
+    public void pickedFileThatCannotBeReadSendsNoPhoto() throws Exception {
+        Host host = new Host();
+        MediaStoreProvider.path = new File(host.app.getCacheDir(), "gone.png").getPath();
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "com.android.providers.media.documents");
+        shadowOf(host.activity).receiveResult(chooserAfterPermission(host), Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://com.android.providers.media.documents/document/image:42")));
+        host.settle();
+        assertEquals("Không thể upload file này!", ShadowToast.getTextOfLatestToast());
+        assertFalse(String.valueOf(host.lastScript()).contains("onGetPhotoSuccess"));
+    }
+
+    @Test
     public void dialSmsAndUrlStartTheirIntents() throws Exception {
         Host host = new Host();
         host.call("dialPhone", "0901234567");
