@@ -535,7 +535,7 @@ public class SyncRecord {
     }
 
     public boolean acceptsEntry(boolean strict, String text) {
-        return enabled && (!strict || text.startsWith(tag));
+        return enabled && (!strict || (tag != null && text.startsWith(tag)));
     }
 
     public boolean checkFlag(int key, String text, int index) {
@@ -547,6 +547,6 @@ public class SyncRecord {
     }
 
     public int length() {
-        return label.length();
+        return label == null ? 0 : label.length();
     }
 }
