@@ -48,7 +48,7 @@ public class TextProbe {
 
     /** The character at index, wrapped around the text's length. */
     public String textAt(int index) {
-        return String.valueOf(text.charAt(index % text.length()));
+        return text.isEmpty() ? "" : String.valueOf(text.charAt(Math.floorMod(index, text.length())));
     }
 
     public void writeFields(String a, String b, String c, String d, int extra) {
