@@ -99,8 +99,6 @@ public class GoogleSignInHelper {
             GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
             if (result != null && result.isSuccess()) {
                 GoogleSignInAccount acct = result.getSignInAccount();
-                // Arguments arrive as account id, e-mail, display name and ID token, in that
-                // order, whatever the listener's parameter names say.
                 listener.onSignInSuccess(acct.getId(), acct.getEmail(), acct.getDisplayName(), acct.getIdToken());
             } else {
                 listener.onSignInFailed();
@@ -172,7 +170,7 @@ public class GoogleSignInHelper {
         /**
          * Called with id, e-mail, display name and ID token, in that order.
          */
-        void onSignInSuccess(String email, String emailF, String name, String image);
+        void onSignInSuccess(String id, String email, String name, String token);
 
         void OnLogoutSuccess();
 
