@@ -48,10 +48,9 @@ public class SocialBridgeActivity extends GameActivity {
     void initSdks() {
         facebook = new FacebookHelper(this, new FacebookHelper.LoginListener() {
             @Override
-            public void onLoggedIn(String id, String firstName, String lastName, String avatar) {
+            public void onLoggedIn(String id, String name, String url, String token) {
                 // Every field goes through jsString because the payload is spliced into JS source.
-                // The avatar value is sent under the key "token".
-                String response = "{id: \"" + jsString(id) + "\", name: \"" + jsString(firstName) + "\", token: \"" + jsString(avatar) + "\"}";
+                String response = "{id: \"" + jsString(id) + "\", name: \"" + jsString(name) + "\", token: \"" + jsString(token) + "\"}";
                 JsEvaluator.callRequire("P", "Facebook.onLoginSuccess", response);
                 DebugLog.logDebug("FBLogin: " + response);
             }
