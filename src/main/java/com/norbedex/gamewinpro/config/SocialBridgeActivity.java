@@ -560,8 +560,7 @@ public class SocialBridgeActivity extends GameActivity {
         iap.onActivityResult(requestCode, resultCode, data);
 
         try {
-            // -1 is Activity.RESULT_OK.
-            if (resultCode == -1 && requestCode == PICK_IMAGE_REQUEST) {
+            if (resultCode == RESULT_OK && requestCode == PICK_IMAGE_REQUEST) {
                 Uri img = data.getData();
                 String path = getPathFromUri(instance, img);
 
