@@ -218,7 +218,7 @@ public class SocialBridgeActivity extends GameActivity {
      * part after the last ':'. The second looks up that id in the external images table and reads
      * its DATA column. Any failure, such as an empty cursor, is caught and returns "".
      */
-    @TargetApi(19)
+    @TargetApi(android.os.Build.VERSION_CODES.KITKAT)
     public static String getPathFromUri(Context context, Uri uri) {
         String path = "";
         try {
@@ -347,7 +347,7 @@ public class SocialBridgeActivity extends GameActivity {
 
                 // On API 19 and up, a SEND intent is aimed at the default SMS app when one is
                 // reported. Any exception falls through to the generic VIEW intent below.
-                if (android.os.Build.VERSION.SDK_INT >= 19) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
                     try {
                         // Get the default SMS app
                         String defaultSmsPackageName = Telephony.Sms.getDefaultSmsPackage(instance);
