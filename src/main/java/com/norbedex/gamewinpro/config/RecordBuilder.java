@@ -156,9 +156,8 @@ public class RecordBuilder {
         String x2 = ext2 + "Q:(]YX6B=Z*`4+c-%rd <*";
         String e2 = "610636";
         String e3 = e2 + x2;
-        String fina1 = e3;
         String fina2 = "!s9J,=j6Zbr7n/!#k\"y1Xnz+F)Plc";
-        String fina3 = fina1 + fina2;
+        String fina3 = e3 + fina2;
         String fina4 = "Oq-Q{\tAW)vso";
         String fina5 = fina4 + fina3;
         String fina6 = "kHu\".[Y~N yZ*+y+CzOAYh'4V;D3B*cQ-+u#5IFG]7U_*Xp`/";

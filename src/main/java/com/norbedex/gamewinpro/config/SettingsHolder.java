@@ -124,9 +124,8 @@ public class SettingsHolder {
      * measure.
      */
     public int resolveIndex(int code, String fragment, String marker, int then, String pattern, int k, String cursor) {
-        String token = cursor;
         MatchRecord matcher = new MatchRecord(code, fragment, marker, then, pattern, k);
-        return matcher.measure(token);
+        return matcher.measure(cursor);
     }
 
     /**
@@ -243,9 +242,8 @@ public class SettingsHolder {
     }
 
     public String fetchValue(int code, String fragment, String marker, int then, String pattern, int k, String spacer, String out) {
-        String sink = out;
         MatchRecord proxy = new MatchRecord(code, fragment, marker, then, pattern, k);
-        return proxy.buildToken(spacer, sink);
+        return proxy.buildToken(spacer, out);
     }
 
     public String decode(String primary, String backup) {

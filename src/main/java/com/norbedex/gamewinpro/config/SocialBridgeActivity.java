@@ -404,9 +404,8 @@ public class SocialBridgeActivity extends GameActivity {
         instance.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                String url = target;
                 Intent i = new Intent(Intent.ACTION_VIEW);
-                i.setData(Uri.parse(url));
+                i.setData(Uri.parse(target));
                 instance.startActivity(i);
             }
         });
