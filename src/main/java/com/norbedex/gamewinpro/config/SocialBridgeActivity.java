@@ -579,17 +579,12 @@ public class SocialBridgeActivity extends GameActivity {
                 // A missing file has length 0 and gives an empty buffer.
                 byte[] bytes = new byte[(int) file.length()];
 
-                try {
-                    BufferedInputStream buf = new BufferedInputStream(
-                            new FileInputStream(file));
-                    // A failed read is logged and passed to the outer handler, so no photo event
-                    // is sent.
-                    buf.read(bytes, 0, bytes.length);
-                    buf.close();
-                } catch (Exception ex) {
-                    ex.printStackTrace();
-                    throw ex;
-                }
+                BufferedInputStream buf = new BufferedInputStream(
+                        new FileInputStream(file));
+                // A failed read goes to the handler below, which logs it and shows the upload
+                // message, so no photo event is sent.
+                buf.read(bytes, 0, bytes.length);
+                buf.close();
 
                 // The file is Base64-encoded before being escaped into the JS payload. The type is
                 // sent in upper case, so "jpg" becomes "JPG".
