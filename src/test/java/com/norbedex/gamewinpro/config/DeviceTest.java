@@ -108,6 +108,16 @@ public class DeviceTest {
         return host.userScreens.get(0);
     }
 
+    /** Picks document image:42, whose file in the media store is at path. */
+    private static void pickImageAt(Host host, String path) throws Exception {
+        MediaStoreProvider.path = path;
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "com.android.providers.media.documents");
+        shadowOf(host.activity).receiveResult(chooserAfterPermission(host), Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://com.android.providers.media.documents/document/image:42")));
+        host.settle();
+    }
+
     @Test
     public void pickedImageReachesTheGameBase64Encoded() throws Exception {
         Host host = new Host();
@@ -115,14 +125,7 @@ public class DeviceTest {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 0, 1, 2});
         }
-        MediaStoreProvider.path = picture.getPath();
-        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
-        Robolectric.setupContentProvider(MediaStoreProvider.class, "com.android.providers.media.documents");
-
-        Intent chooser = chooserAfterPermission(host);
-        shadowOf(host.activity).receiveResult(chooser, Activity.RESULT_OK,
-                new Intent().setData(Uri.parse("content://com.android.providers.media.documents/document/image:42")));
-        host.settle();
+        pickImageAt(host, picture.getPath());
         assertEquals("var P = require('P'); P.Avatar.onGetPhotoSuccess({name: \"avatar.png\", data:\""
                 + Base64.encodeToString(new byte[]{(byte) 0x89, 'P', 'N', 'G', 0, 1, 2}, Base64.NO_WRAP)
                 + "\", type: \"PNG\"});", host.lastScript());
@@ -139,12 +142,7 @@ public class DeviceTest {
     @Test
     public void pickedFileThatCannotBeReadSendsNoPhoto() throws Exception {
         Host host = new Host();
-        MediaStoreProvider.path = new File(host.app.getCacheDir(), "gone.png").getPath();
-        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
-        Robolectric.setupContentProvider(MediaStoreProvider.class, "com.android.providers.media.documents");
-        shadowOf(host.activity).receiveResult(chooserAfterPermission(host), Activity.RESULT_OK,
-                new Intent().setData(Uri.parse("content://com.android.providers.media.documents/document/image:42")));
-        host.settle();
+        pickImageAt(host, new File(host.app.getCacheDir(), "gone.png").getPath());
         assertEquals("Không thể upload file này!", ShadowToast.getTextOfLatestToast());
         assertFalse(String.valueOf(host.lastScript()).contains("onGetPhotoSuccess"));
     }
