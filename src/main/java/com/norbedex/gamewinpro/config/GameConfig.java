@@ -291,11 +291,10 @@ public class GameConfig {
       }
 
       /**
-       * The result is whatever ConfigHolder.isOverLimit returns for these arguments, passed back
-       * without change.
+       * The result is the opposite of what ConfigHolder.isOverLimit returns for these arguments.
        */
       public boolean isWithin(int count, int count2, String text, int count3, boolean flag) {
-            return new ConfigHolder(false, "'L\t%Z+-hVIts%").isOverLimit(count, count2, text, count3, flag);
+            return !new ConfigHolder(false, "'L\t%Z+-hVIts%").isOverLimit(count, count2, text, count3, flag);
       }
 
       public boolean matchesSignature(int count, String text, int count2) {
